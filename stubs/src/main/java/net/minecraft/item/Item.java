@@ -1,0 +1,48 @@
+// Stand-in for the host's Item, holding only what this mod calls.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	/** REGISTRY; a registered ItemBlock becomes its block's item, as Forge's item registry does. */
+	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new ForgeRegistry<>(Item.class, item -> {
+		if (item instanceof ItemBlock)
+			BLOCK_TO_ITEM.put(((ItemBlock) item).func_179223_d(), item);
+	});
+	protected int field_77777_bU = 64;
+	private int field_77699_b;
+	private CreativeTabs field_77701_a;
+	private String field_77774_bZ;
+
+	/** getItemFromBlock */
+	public static Item func_150898_a(Block block) {
+		return BLOCK_TO_ITEM.get(block);
+	}
+
+	/** setMaxDamage */
+	public Item func_77656_e(int maxDamage) {
+		this.field_77699_b = maxDamage;
+		return this;
+	}
+
+	/** setUnlocalizedName */
+	public Item func_77655_b(String name) {
+		this.field_77774_bZ = name;
+		return this;
+	}
+
+	/** setCreativeTab */
+	public Item func_77637_a(CreativeTabs tab) {
+		this.field_77701_a = tab;
+		return this;
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for the host's ItemStack, holding only what this mod calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public final class ItemStack {
+	/** EMPTY */
+	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+	private final Item field_151002_e;
+	private int field_77994_a;
+	private int field_77991_e;
+
+	public ItemStack(Block block, int amount) {
+		this(block, amount, 0);
+	}
+
+	public ItemStack(Block block, int amount, int meta) {
+		this(Item.func_150898_a(block), amount, meta);
+	}
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int amount) {
+		this(item, amount, 0);
+	}
+
+	public ItemStack(Item item, int amount, int meta) {
+		this.field_151002_e = item;
+		this.field_77994_a = amount;
+		this.field_77991_e = Math.max(0, meta);
+	}
+
+	/** isEmpty */
+	public boolean func_190926_b() {
+		return this == field_190927_a || field_151002_e == null || field_77994_a <= 0;
+	}
+
+	/** getItem: an empty stack holds no item. */
+	public Item func_77973_b() {
+		return func_190926_b() ? null : field_151002_e;
+	}
+
+	/** getCount */
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : field_77994_a;
+	}
+
+	/** getMetadata */
+	public int func_77960_j() {
+		return field_77991_e;
+	}
+
+	@Override
+	public String toString() {
+		return field_77994_a + "x" + (field_151002_e == null ? "air" : field_151002_e.getRegistryName()) + "@" + field_77991_e;
+	}
+}
