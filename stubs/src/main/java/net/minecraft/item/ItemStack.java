@@ -2,6 +2,10 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	/** EMPTY */
@@ -50,6 +54,16 @@ public final class ItemStack {
 	/** getMetadata */
 	public int func_77960_j() {
 		return field_77991_e;
+	}
+
+	/** updateAnimation */
+	public void func_77945_a(World world, Entity entity, int inventorySlot, boolean isCurrentItem) {
+		field_151002_e.func_77663_a(this, world, entity, inventorySlot, isCurrentItem);
+	}
+
+	/** hitEntity */
+	public void func_77961_a(EntityLivingBase target, EntityPlayer attacker) {
+		field_151002_e.func_77644_a(this, target, attacker);
 	}
 
 	@Override

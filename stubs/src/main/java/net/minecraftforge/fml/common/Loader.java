@@ -22,7 +22,9 @@ import java.util.zip.ZipFile;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -38,6 +40,8 @@ public class Loader {
 	static {
 		REGISTRIES.put("blocks", (ForgeRegistry<?>) Block.field_149771_c);
 		REGISTRIES.put("items", (ForgeRegistry<?>) Item.field_150901_e);
+		REGISTRIES.put("potions", (ForgeRegistry<?>) Potion.field_188414_b);
+		REGISTRIES.put("sound events", (ForgeRegistry<?>) SoundEvent.field_187505_a);
 	}
 	private static String activeModId = "minecraft";
 	private static Object mod;

@@ -1,0 +1,6 @@
+// Stand-in for the host's SoundCategory, holding only what this mod calls.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	HOSTILE, NEUTRAL, PLAYERS
+}

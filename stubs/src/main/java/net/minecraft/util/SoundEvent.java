@@ -1,0 +1,21 @@
+// Stand-in for the host's SoundEvent, holding only what this mod calls.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	/** REGISTRY */
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new ForgeRegistry<>(SoundEvent.class);
+	private final ResourceLocation field_187506_b;
+
+	public SoundEvent(ResourceLocation soundName) {
+		this.field_187506_b = soundName;
+	}
+
+	/** getSoundName */
+	public ResourceLocation func_187503_a() {
+		return field_187506_b;
+	}
+}
