@@ -25,12 +25,14 @@ import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -41,7 +43,9 @@ public class Loader {
 		REGISTRIES.put("blocks", (ForgeRegistry<?>) Block.field_149771_c);
 		REGISTRIES.put("items", (ForgeRegistry<?>) Item.field_150901_e);
 		REGISTRIES.put("potions", (ForgeRegistry<?>) Potion.field_188414_b);
+		REGISTRIES.put("biomes", (ForgeRegistry<?>) Biome.field_185377_q);
 		REGISTRIES.put("sound events", (ForgeRegistry<?>) SoundEvent.field_187505_a);
+		REGISTRIES.put("entities", (ForgeRegistry<?>) ForgeRegistries.ENTITIES);
 	}
 	private static String activeModId = "minecraft";
 	private static Object mod;

@@ -1,0 +1,7 @@
+// Stand-in for the host's ITextComponent, holding only what this mod calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	/** getUnformattedText */
+	String func_150260_c();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host's TextComponentString, holding only what this mod calls.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String field_150267_b;
+
+	public TextComponentString(String text) {
+		this.field_150267_b = text;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return field_150267_b;
+	}
+}
