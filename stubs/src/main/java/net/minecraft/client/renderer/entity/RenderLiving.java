@@ -13,6 +13,11 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 		this.field_76989_e = shadowSize;
 	}
 
+	/** getMainModel */
+	public ModelBase func_177087_b() {
+		return field_77045_g;
+	}
+
 	/** doRender: at the scale of a model pixel, 1/16 of a block. */
 	@Override
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {

@@ -1,0 +1,306 @@
+package net.mcreator.cognitio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.mcreator.cognitio.entity.EntityBinerg;
+import net.mcreator.cognitio.entity.EntityCognistr;
+import net.mcreator.cognitio.entity.EntityDiflector;
+import net.mcreator.cognitio.entity.EntityDragonAbyss;
+import net.mcreator.cognitio.entity.EntityHaron;
+import net.mcreator.cognitio.entity.EntityMagos;
+import net.mcreator.cognitio.entity.EntityObsbird;
+import net.mcreator.cognitio.entity.EntityObsmimic;
+import net.mcreator.cognitio.entity.EntityRefloom;
+import net.mcreator.cognitio.entity.EntityScorpencoct;
+import net.mcreator.cognitio.entity.EntitySoulcog;
+import net.mcreator.cognitio.item.ItemDustcogn;
+import net.mcreator.cognitio.item.ItemFlicog;
+import net.mcreator.cognitio.item.ItemGoldbone;
+import net.mcreator.cognitio.item.ItemItachyron;
+import net.mcreator.cognitio.item.ItemRawmalumore;
+import net.mcreator.cognitio.world.BiomePlateau;
+import net.mcreator.cognitio.world.BiomeSanguis;
+import net.mcreator.cognitio.world.BiomeTenebrae;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class MobsPart1Test {
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load(CognitioMod.class);
+	}
+
+	/** A new mob of this class at (x, 64, z) in the world. */
+	static <T extends Entity> T spawn(World world, Class<T> type, double x, double z) throws Exception {
+		T entity = type.getConstructor(World.class).newInstance(world);
+		entity.func_70012_b(x, 64, z, 0, 0);
+		world.func_72838_d(entity);
+		return entity;
+	}
+
+	static EntityPlayerMP player(WorldServer world, double x, double z) {
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		player.func_70012_b(x, 64, z, 0, 0);
+		world.func_72838_d(player);
+		return player;
+	}
+
+	static List<Entity> spawned(World world, Class<?> type) {
+		List<Entity> found = new ArrayList<>();
+		for (Entity entity : world.field_72996_f)
+			if (type.isInstance(entity))
+				found.add(entity);
+		return found;
+	}
+
+	static Item dropped(World world) {
+		List<Entity> items = spawned(world, EntityItem.class);
+		assertEquals(1, items.size());
+		return ((EntityItem) items.get(0)).func_92059_d().func_77973_b();
+	}
+
+	/** A damage source whose immediate source is an arrow, as a hit by one gives. */
+	static DamageSource arrowHit(World world) {
+		EntityTippedArrow arrow = new EntityTippedArrow(world);
+		return new DamageSource("arrow") {
+			@Override
+			public Entity func_76364_f() {
+				return arrow;
+			}
+		};
+	}
+
+	static Object field(Object owner, String name) throws Exception {
+		Field field = owner.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(owner);
+	}
+
+	static void assertSpawns(String biome, EnumCreatureType type, Class<?> mob, int weight, int min, int max) {
+		Biome.SpawnListEntry found = null;
+		for (Biome.SpawnListEntry entry : Biome.field_185377_q.func_82594_a(new ResourceLocation(biome)).func_76747_a(type))
+			if (entry.field_76300_b == mob)
+				found = entry;
+		assertNotNull(mob + " spawns in " + biome, found);
+		assertEquals(weight, found.field_76292_a);
+		assertEquals(min, found.field_76301_c);
+		assertEquals(max, found.field_76299_d);
+	}
+
+	@Test
+	public void mobsAreRegisteredUnderTheirNamesAndIdsAndSpawnInTheirBiomes() {
+		Object[][] mobs = {{"binerg", 35, EntityBinerg.EntityCustom.class}, {"cognistr", 21, EntityCognistr.EntityCustom.class},
+				{"diflector", 23, EntityDiflector.EntityCustom.class}, {"entitybulletdiflector", 24, EntityDiflector.EntityArrowCustom.class},
+				{"dragonabyss", 51, EntityDragonAbyss.EntityCustom.class}, {"magos", 76, EntityMagos.EntityCustom.class},
+				{"obsbird", 41, EntityObsbird.EntityCustom.class}, {"obsmimic", 43, EntityObsmimic.EntityCustom.class},
+				{"refloom", 87, EntityRefloom.EntityCustom.class}, {"haron", 25, EntityHaron.EntityCustom.class},
+				{"soulcog", 26, EntitySoulcog.EntityCustom.class}, {"scorpencoct", 27, EntityScorpencoct.EntityCustom.class}};
+		for (Object[] mob : mobs) {
+			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cognitio", (String) mob[0]));
+			assertEquals(mob[0], entry.getName());
+			assertEquals(mob[1], entry.id);
+			assertSame(mob[2], entry.getEntityClass());
+		}
+		assertSpawns("cognitio:sanguis", EnumCreatureType.MONSTER, EntityBinerg.EntityCustom.class, 2, 1, 2);
+		assertSpawns("cognitio:plateau", EnumCreatureType.MONSTER, EntityCognistr.EntityCustom.class, 4, 1, 1);
+		assertSpawns("cognitio:plateau", EnumCreatureType.MONSTER, EntityDiflector.EntityCustom.class, 3, 1, 1);
+		assertSpawns("cognitio:plateau", EnumCreatureType.MONSTER, EntityMagos.EntityCustom.class, 1, 1, 1);
+		assertSpawns("cognitio:tenebrae", EnumCreatureType.CREATURE, EntityObsbird.EntityCustom.class, 2, 1, 1);
+		assertSpawns("cognitio:plateau", EnumCreatureType.CREATURE, EntityObsbird.EntityCustom.class, 2, 1, 1);
+		assertSpawns("cognitio:tenebrae", EnumCreatureType.MONSTER, EntityObsmimic.EntityCustom.class, 1, 1, 1);
+		assertSpawns("cognitio:tenebrae", EnumCreatureType.MONSTER, EntityRefloom.EntityCustom.class, 1, 1, 1);
+		assertEquals(180, (int) DungeonHooks.dungeonMobs.get(new ResourceLocation("cognitio:cognistr")));
+		assertEquals(180, (int) DungeonHooks.dungeonMobs.get(new ResourceLocation("cognitio:obsbird")));
+		assertEquals(180, (int) DungeonHooks.dungeonMobs.get(new ResourceLocation("cognitio:refloom")));
+		assertNull(DungeonHooks.dungeonMobs.get(new ResourceLocation("cognitio:binerg")));
+	}
+
+	@Test
+	public void biomesAreRegisteredAndTakePartInOverworldGeneration() {
+		Biome[] biomes = {BiomePlateau.biome, BiomeSanguis.biome, BiomeTenebrae.biome};
+		BiomeManager.BiomeType[] types = {BiomeManager.BiomeType.WARM, BiomeManager.BiomeType.DESERT, BiomeManager.BiomeType.COOL};
+		for (int i = 0; i < biomes.length; i++) {
+			assertSame(biomes[i], Biome.field_185377_q.func_82594_a(biomes[i].getRegistryName()));
+			List<Biome> generated = new ArrayList<>();
+			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(types[i]))
+				generated.add(entry.biome);
+			assertTrue(generated.contains(biomes[i]));
+		}
+		assertEquals("Tenebrae", BiomeTenebrae.biome.func_185359_l());
+	}
+
+	@Test
+	public void aNewMobHasItsAttributesAndEquipment() throws Exception {
+		WorldServer world = new WorldServer();
+		EntityMagos.EntityCustom magos = spawn(world, EntityMagos.EntityCustom.class, 0, 0);
+		assertEquals(100.0F, magos.func_110143_aJ(), 0.0F);
+		assertEquals(0.2D, magos.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0.0D);
+		assertEquals(8.0D, magos.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0D);
+		assertEquals(7, magos.func_70658_aO());
+		assertSame(ItemGoldbone.block, magos.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(ItemItachyron.block, magos.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
+		assertSame(ItemFlicog.block, magos.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
+		assertSame(ItemDustcogn.block, magos.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b());
+		// An animal has no attack damage, so that setting is skipped; its flying speed is registered.
+		EntityObsbird.EntityCustom bird = spawn(world, EntityObsbird.EntityCustom.class, 0, 0);
+		assertNull(bird.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(0.3D, bird.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111126_e(), 0.0D);
+		assertEquals(7.0F, bird.func_110143_aJ(), 0.0F);
+	}
+
+	@Test
+	public void refusedDamageLeavesHealthAloneAndOtherDamageLowersIt() throws Exception {
+		WorldServer world = new WorldServer();
+		EntityDragonAbyss.EntityCustom dragon = spawn(world, EntityDragonAbyss.EntityCustom.class, 0, 0);
+		for (DamageSource refused : new DamageSource[]{arrowHit(world), DamageSource.field_76367_g, DamageSource.field_76369_e})
+			assertFalse(dragon.func_70097_a(refused, 50.0F));
+		assertEquals(1000.0F, dragon.func_110143_aJ(), 0.0F);
+		// Armour 7 takes 10 damage down to 10 × (25 - 2) / 25.
+		assertTrue(dragon.func_70097_a(DamageSource.func_76365_a(player(world, 5, 0)), 10.0F));
+		assertEquals(990.8F, dragon.func_110143_aJ(), 1.0E-3F);
+		EntityCognistr.EntityCustom cognistr = spawn(world, EntityCognistr.EntityCustom.class, 0, 0);
+		cognistr.func_180430_e(20.0F, 1.0F);
+		assertEquals(cognistr.func_110138_aP(), cognistr.func_110143_aJ(), 0.0F);
+	}
+
+	@Test
+	public void aKilledMobDropsItsItem() throws Exception {
+		WorldServer world = new WorldServer();
+		EntityMagos.EntityCustom magos = spawn(world, EntityMagos.EntityCustom.class, 3, 4);
+		magos.func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(world)), 500.0F);
+		assertSame(ItemRawmalumore.block, dropped(world));
+		EntityItem item = (EntityItem) spawned(world, EntityItem.class).get(0);
+		assertEquals(3.0D, item.field_70165_t, 0.0D);
+		WorldServer empty = new WorldServer();
+		spawn(empty, EntityDragonAbyss.EntityCustom.class, 0, 0).func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(empty)), 5000.0F);
+		assertTrue(spawned(empty, EntityItem.class).isEmpty());
+	}
+
+	@Test
+	public void aHostileMobTargetsANearbyPlayerAndHitsForItsAttackDamage() throws Exception {
+		WorldServer world = new WorldServer();
+		spawn(world, EntityMagos.EntityCustom.class, 0, 0);
+		EntityPlayerMP player = player(world, 1, 0);
+		for (int tick = 0; tick < 400 && player.func_110143_aJ() == 20.0F; tick++)
+			world.func_72939_s();
+		assertEquals(12.0F, player.func_110143_aJ(), 0.0F);
+	}
+
+	@Test
+	public void aRangedMobShootsAnArrowHeadingForItsTarget() throws Exception {
+		WorldServer world = new WorldServer();
+		EntityDiflector.EntityCustom diflector = spawn(world, EntityDiflector.EntityCustom.class, 0, 0);
+		EntityPlayerMP player = player(world, 0, 10);
+		diflector.func_70624_b(player);
+		for (int tick = 0; tick < 400 && spawned(world, EntityDiflector.EntityArrowCustom.class).isEmpty(); tick++)
+			world.func_72939_s();
+		EntityDiflector.EntityArrowCustom arrow = (EntityDiflector.EntityArrowCustom) spawned(world, EntityDiflector.EntityArrowCustom.class).get(0);
+		assertSame(diflector, arrow.field_70250_c);
+		double dx = player.field_70165_t - arrow.field_70165_t, dz = player.field_70161_v - arrow.field_70161_v;
+		double cos = (arrow.field_70159_w * dx + arrow.field_70179_y * dz) / Math.sqrt(dx * dx + dz * dz)
+				/ Math.sqrt(arrow.field_70159_w * arrow.field_70159_w + arrow.field_70179_y * arrow.field_70179_y);
+		assertTrue("heading for the target: " + cos, cos > 0.9D);
+	}
+
+	@Test
+	public void aBossBarFollowsHealthForTheTrackingPlayers() throws Exception {
+		WorldServer world = new WorldServer();
+		EntityDragonAbyss.EntityCustom dragon = spawn(world, EntityDragonAbyss.EntityCustom.class, 0, 0);
+		EntityPlayerMP player = player(world, 3, 0);
+		BossInfoServer bar = (BossInfoServer) field(dragon, "bossInfo");
+		dragon.func_184178_b(player);
+		assertTrue(bar.func_186757_c().contains(player));
+		dragon.func_70097_a(DamageSource.func_76365_a(player), 500.0F);
+		world.func_72939_s();
+		assertEquals(dragon.func_110143_aJ() / 1000.0F, bar.func_186738_f(), 1.0E-6F);
+		assertTrue(bar.func_186738_f() < 1.0F);
+		dragon.func_184203_c(player);
+		assertTrue(bar.func_186757_c().isEmpty());
+	}
+
+	@Test
+	public void eachRendererBindsItsTextureAndDrawsEveryPartOnceWithTheLimbsPosed() throws Exception {
+		World world = new World(true);
+		RenderManager manager = new RenderManager(new TextureManager(), Minecraft.func_71410_x().func_175599_af());
+		for (EntityEntry entry : ForgeRegistries.ENTITIES) {
+			Entity entity = entry.newInstance(world);
+			Render<Entity> render = manager.func_78713_a(entity);
+			if (render instanceof RenderSnowball)
+				continue;
+			render.func_76986_a(entity, 0, 0, 0, 0, 1.0F);
+			assertEquals("cognitio", manager.field_78724_e.boundTexture.func_110624_b());
+			for (ModelRenderer part : ((RenderLiving<?>) render).func_177087_b().field_78092_r)
+				assertEquals(entry.getName(), 1, part.renderCount);
+		}
+		// The diflector's legs: at limb swing 0 and amount 1, the first pair gets 1 rad and the second -1 rad.
+		EntityDiflector.EntityCustom diflector = new EntityDiflector.EntityCustom(world);
+		diflector.field_70721_aZ = 1.0F;
+		RenderLiving<EntityLiving> render = (RenderLiving<EntityLiving>) manager.<EntityLiving>func_78713_a(diflector);
+		render.func_76986_a(diflector, 0, 0, 0, 0, 1.0F);
+		assertEquals(new ResourceLocation("cognitio:textures/paukcog.png"), manager.field_78724_e.boundTexture);
+		ModelBase model = render.func_177087_b();
+		assertEquals(1.0F, ((ModelRenderer) field(model, "leftlegcog")).field_78795_f, 1.0E-6F);
+		assertEquals(1.0F, ((ModelRenderer) field(model, "leftlegcog2")).field_78795_f, 1.0E-6F);
+		assertEquals(-1.0F, ((ModelRenderer) field(model, "rightlegcog")).field_78795_f, 1.0E-6F);
+		RenderSnowball<EntityDiflector.EntityArrowCustom> bullet = (RenderSnowball<EntityDiflector.EntityArrowCustom>) manager
+				.<EntityDiflector.EntityArrowCustom>func_78713_a(new EntityDiflector.EntityArrowCustom(world));
+		ItemStack shown = bullet.func_177082_d(new EntityDiflector.EntityArrowCustom(world));
+		assertSame(Item.func_150898_a(Blocks.field_150343_Z), shown.func_77973_b());
+	}
+
+	@Test
+	public void theStartListsTheMobsAndBiomes() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Loader.main(new String[]{CognitioMod.class.getName()});
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(printed.toString().contains("biomes (3): cognitio:plateau, cognitio:sanguis, cognitio:tenebrae"));
+		assertTrue(printed.toString().contains("cognitio:dragonabyss"));
+	}
+}
