@@ -51,6 +51,18 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : field_77994_a;
 	}
 
+	/** setCount */
+	public void func_190920_e(int size) {
+		this.field_77994_a = size;
+	}
+
+	/** splitStack: up to amount items leave this stack for a new one. */
+	public ItemStack func_77979_a(int amount) {
+		int taken = Math.min(amount, func_190916_E());
+		this.field_77994_a -= taken;
+		return new ItemStack(field_151002_e, taken, field_77991_e);
+	}
+
 	/** getMetadata */
 	public int func_77960_j() {
 		return field_77991_e;

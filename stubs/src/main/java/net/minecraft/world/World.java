@@ -7,10 +7,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -21,6 +23,7 @@ public class World {
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	/** Each played sound: its SoundEvent, category, and x, y, z, volume, pitch. */
 	public final List<Object[]> sounds = new ArrayList<>();
 	/** Each spawned particle: its type, then the numbers it was given. */
@@ -38,10 +41,31 @@ public class World {
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
-	/** setBlockState */
+	/**
+	 * setBlockState: a block that replaces another drops the old one's tile entity, gets
+	 * onBlockAdded on a server, then its own tile entity if it has one.
+	 */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+		Block old = func_180495_p(pos).func_177230_c();
+		Block block = state.func_177230_c();
 		blocks.put(pos, state);
+		if (old != block) {
+			tileEntities.remove(pos);
+			if (!field_72995_K)
+				block.func_176213_c(this, pos, state);
+			if (block.hasTileEntity(state))
+				tileEntities.put(pos, block.createTileEntity(this, state));
+		}
 		return true;
+	}
+
+	/** getTileEntity */
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	/** scheduleUpdate: a client world schedules nothing. */
+	public void func_175684_a(BlockPos pos, Block block, int delay) {
 	}
 
 	/** isAirBlock */

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.IFuelHandler;
 
 public class GameRegistry {
@@ -24,6 +26,11 @@ public class GameRegistry {
 		for (IFuelHandler handler : fuelHandlers)
 			fuelValue = Math.max(fuelValue, handler.getBurnTime(itemStack));
 		return fuelValue;
+	}
+
+	/** A tile entity class saved under this name, in the host's tile entity registry. */
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
+		TileEntity.func_190560_a(key.toString(), tileEntityClass);
 	}
 
 	/** A static field that the loader fills with the registered object of this name. */
