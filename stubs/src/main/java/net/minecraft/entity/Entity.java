@@ -13,8 +13,11 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -32,6 +35,7 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public boolean field_70178_ae;
 	public int field_70173_aa;
+	public int field_71093_bK;
 	protected Random field_70146_Z = new Random();
 	private boolean noGravity;
 	private Entity field_184239_as;
@@ -59,6 +63,32 @@ public abstract class Entity {
 	/** onUpdate */
 	public void func_70071_h_() {
 		func_70030_z();
+		func_145775_I();
+	}
+
+	/** doBlockCollisions: each block the entity's box stands in is told of it. */
+	protected void func_145775_I() {
+		double w = field_70130_N / 2.0D;
+		for (int x = MathHelper.func_76128_c(field_70165_t - w + 0.001D); x <= MathHelper.func_76128_c(field_70165_t + w - 0.001D); x++)
+			for (int y = MathHelper.func_76128_c(field_70163_u + 0.001D); y <= MathHelper.func_76128_c(field_70163_u + field_70131_O - 0.001D); y++)
+				for (int z = MathHelper.func_76128_c(field_70161_v - w + 0.001D); z <= MathHelper.func_76128_c(field_70161_v + w - 0.001D); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					IBlockState state = field_70170_p.func_180495_p(pos);
+					state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
+				}
+	}
+
+	/** changeDimension: on a server, the entity leaves its world for that dimension's, loaded if need be. */
+	public Entity func_184204_a(int dimension) {
+		if (field_70170_p.field_72995_K || field_70128_L)
+			return null;
+		if (DimensionManager.getWorld(dimension) == null)
+			DimensionManager.initDimension(dimension);
+		WorldServer target = DimensionManager.getWorld(dimension);
+		field_70170_p.field_72996_f.remove(this);
+		this.field_71093_bK = dimension;
+		target.func_72838_d(this);
+		return this;
 	}
 
 	/** onEntityUpdate */

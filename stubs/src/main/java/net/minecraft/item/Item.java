@@ -9,7 +9,11 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -61,5 +65,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Forge: each tick, for a worn armour piece. */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
+	/** getMaxDamage */
+	public int func_77612_l() {
+		return field_77699_b;
+	}
+
+	/** onItemUse: a block is right-clicked with this item. */
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return EnumActionResult.PASS;
 	}
 }

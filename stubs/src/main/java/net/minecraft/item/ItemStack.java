@@ -5,6 +5,10 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -64,6 +68,24 @@ public final class ItemStack {
 	/** hitEntity */
 	public void func_77961_a(EntityLivingBase target, EntityPlayer attacker) {
 		field_151002_e.func_77644_a(this, target, attacker);
+	}
+
+	/** onItemUse: the host's right-click on a block with this stack. */
+	public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return field_151002_e.func_180614_a(player, world, pos, hand, facing, hitX, hitY, hitZ);
+	}
+
+	/** getItemDamage */
+	public int func_77952_i() {
+		return field_77991_e;
+	}
+
+	/** damageItem: a damageable stack takes the damage and breaks past its item's maximum. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (field_151002_e.func_77612_l() > 0 && (field_77991_e += amount) > field_151002_e.func_77612_l()) {
+			--field_77994_a;
+			field_77991_e = 0;
+		}
 	}
 
 	@Override

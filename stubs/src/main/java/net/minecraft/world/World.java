@@ -20,6 +20,8 @@ public class World {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
+	/** provider: the dimension this world is; null for a world built without one. */
+	public WorldProvider field_73011_w;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	/** Each played sound: its SoundEvent, category, and x, y, z, volume, pitch. */
 	public final List<Object[]> sounds = new ArrayList<>();

@@ -25,7 +25,9 @@ import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DimensionType;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -130,6 +132,12 @@ public class Loader {
 					names.add(name.toString());
 			print(registry.getKey(), names);
 		}
+		List<String> dimensions = new ArrayList<>();
+		for (int id : DimensionManager.getStaticDimensionIDs()) {
+			DimensionType type = DimensionManager.getProviderType(id);
+			dimensions.add(type.func_186065_b() + " (id " + type.func_186068_a() + ")");
+		}
+		print("dimensions", dimensions);
 		List<String> tabs = new ArrayList<>();
 		for (CreativeTabs tab : CreativeTabs.field_78032_a)
 			tabs.add(tab.func_78013_b());

@@ -1,0 +1,81 @@
+package net.mcreator.cognitio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.mcreator.cognitio.item.ItemPalatia;
+import net.mcreator.cognitio.world.WorldPalatia;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.common.Loader;
+
+public class DimensionTest {
+	private final WorldServer world = new WorldServer();
+	private final EntityPlayerMP player = new EntityPlayerMP(world);
+	private final BlockPos ground = new BlockPos(0, 64, 0);
+	private final BlockPos above = ground.func_177972_a(EnumFacing.UP);
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load(CognitioMod.class);
+	}
+
+	/** The player right-clicks the top of the ground block with the igniter held. */
+	private EnumActionResult useIgniter(ItemStack igniter) {
+		world.func_180501_a(ground, Blocks.field_150343_Z.func_176223_P(), 3);
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, igniter);
+		return player.func_184586_b(EnumHand.MAIN_HAND).func_179546_a(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+	}
+
+	@Test
+	public void igniterLightsThePortalBeyondTheFaceAndLosesOneDurability() {
+		ItemStack igniter = new ItemStack(ItemPalatia.block);
+		assertEquals(EnumActionResult.SUCCESS, useIgniter(igniter));
+		assertSame(WorldPalatia.portal, world.func_180495_p(above).func_177230_c());
+		assertEquals(1, igniter.func_77952_i());
+	}
+
+	@Test
+	public void igniterOnABlockedFaceLightsNothingButStillLosesDurability() {
+		world.func_180501_a(above, Blocks.field_150346_d.func_176223_P(), 3);
+		ItemStack igniter = new ItemStack(ItemPalatia.block);
+		assertEquals(EnumActionResult.SUCCESS, useIgniter(igniter));
+		assertSame(Blocks.field_150346_d, world.func_180495_p(above).func_177230_c());
+		assertEquals(1, igniter.func_77952_i());
+	}
+
+	@Test
+	public void igniterFailsWhereThePlayerMayNotEdit() {
+		player.field_71075_bZ.field_75099_e = false;
+		ItemStack igniter = new ItemStack(ItemPalatia.block);
+		assertEquals(EnumActionResult.FAIL, useIgniter(igniter));
+		assertTrue(world.func_175623_d(above));
+		assertEquals(0, igniter.func_77952_i());
+	}
+
+	@Test
+	public void anEntityInThePortalIsSentToPalatia() {
+		WorldPalatia.portal.portalSpawn(world, above);
+		player.func_70012_b(0.5D, 65.0D, 0.5D, 0.0F, 0.0F);
+		world.func_72838_d(player);
+		world.func_72939_s();
+		assertEquals(WorldPalatia.DIMID, player.field_71093_bK);
+		assertFalse(world.field_72996_f.contains(player));
+		assertSame(DimensionManager.getWorld(WorldPalatia.DIMID), player.field_70170_p);
+		assertTrue(player.field_70170_p.field_72996_f.contains(player));
+		assertSame(WorldPalatia.dtype, player.field_70170_p.field_73011_w.func_186058_p());
+	}
+}
