@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
@@ -79,5 +80,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	/** Forge: the tile entity a newly placed block gets. */
 	public TileEntity createTileEntity(World world, IBlockState state) {
 		return null;
+	}
+
+	/** onEntityCollidedWithBlock: an entity stands in this block. */
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 	}
 }
