@@ -15,6 +15,7 @@ public class MobEffects {
 	public static final Potion field_76429_m = get("resistance", false);
 	public static final Potion field_76437_t = get("weakness", true);
 	public static final Potion field_76444_x = get("absorption", false);
+	public static final Potion field_76441_p = get("invisibility", false);
 
 	@SuppressWarnings("unchecked")
 	private static Potion get(String name, boolean bad) {

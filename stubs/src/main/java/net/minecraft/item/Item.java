@@ -1,10 +1,13 @@
 // Stand-in for the host's Item, holding only what this mod calls.
 package net.minecraft.item;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -12,6 +15,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -61,5 +66,97 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Forge: each tick, for a worn armour piece. */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
+	/** setMaxStackSize */
+	public Item func_77625_d(int maxStackSize) {
+		this.field_77777_bU = maxStackSize;
+		return this;
+	}
+
+	/** getItemStackLimit */
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	/** getMaxDamage */
+	public int func_77612_l() {
+		return field_77699_b;
+	}
+
+	/** getMaxItemUseDuration */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** getItemUseAction */
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
+	}
+
+	/** onItemUseFinish: what is left in the hand once the use time has run out. */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		return stack;
+	}
+
+	/** getItemEnchantability */
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/** getDestroySpeed */
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0F;
+	}
+
+	/** hasEffect: the glint of an enchanted stack; nothing here is enchanted. */
+	@SideOnly(Side.CLIENT)
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	/** Forge: the tool classes this item harvests as. */
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
+	}
+
+	/** Forge: the harvest level for a tool class, -1 where the item is not that tool. */
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+		return -1;
+	}
+
+	/** A tool material; EnumHelper adds the mod's. */
+	public static class ToolMaterial {
+		private final int field_78001_f;
+		private final int field_78002_g;
+		private final float field_78010_h;
+		private final int field_78008_j;
+
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, int enchantability) {
+			this.field_78001_f = harvestLevel;
+			this.field_78002_g = maxUses;
+			this.field_78010_h = efficiency;
+			this.field_78008_j = enchantability;
+		}
+
+		/** getHarvestLevel */
+		public int func_77996_d() {
+			return field_78001_f;
+		}
+
+		/** getMaxUses */
+		public int func_77997_a() {
+			return field_78002_g;
+		}
+
+		/** getEfficiency */
+		public float func_77998_b() {
+			return field_78010_h;
+		}
+
+		/** getEnchantability */
+		public int func_77995_e() {
+			return field_78008_j;
+		}
 	}
 }

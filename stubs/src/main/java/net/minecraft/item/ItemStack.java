@@ -51,6 +51,11 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : field_77994_a;
 	}
 
+	/** shrink */
+	public void func_190918_g(int quantity) {
+		this.field_77994_a -= quantity;
+	}
+
 	/** getMetadata */
 	public int func_77960_j() {
 		return field_77991_e;

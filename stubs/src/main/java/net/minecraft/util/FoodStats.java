@@ -1,6 +1,9 @@
 // Stand-in for the host's FoodStats, holding only what this mod calls.
 package net.minecraft.util;
 
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
 public class FoodStats {
 	private int field_75127_a = 20;
 	private float field_75125_b = 5.0F;
@@ -29,5 +32,10 @@ public class FoodStats {
 	/** setFoodSaturationLevel */
 	public void func_75119_b(float saturation) {
 		this.field_75125_b = saturation;
+	}
+
+	/** addStats: what a food gives. */
+	public void func_151686_a(ItemFood food, ItemStack stack) {
+		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
 	}
 }
