@@ -1,0 +1,67 @@
+package net.mcreator.cognitio.item;
+
+import java.util.HashMap;
+
+import net.mcreator.cognitio.ElementsCognitio;
+import net.mcreator.cognitio.creativetab.TabCognitio;
+import net.mcreator.cognitio.procedure.ProcedureSaurinToolInHandTick;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * One mod element adding a tool that runs ProcedureSaurinToolInHandTick each tick it is held.
+ */
+@ElementsCognitio.ModElement.Tag
+public class ItemSaurin extends ElementsCognitio.ModElement {
+	@GameRegistry.ObjectHolder("cognitio:saurin")
+	public static final Item block = null;
+	public ItemSaurin(ElementsCognitio instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cognitio:saurin", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			func_77655_b("saurin");
+			setRegistryName("saurin");
+			func_77637_a(TabCognitio.tab);
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			super.func_77663_a(itemstack, world, entity, slot, par5);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			// Only while the stack is the held one.
+			if (par5) {
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ProcedureSaurinToolInHandTick.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
