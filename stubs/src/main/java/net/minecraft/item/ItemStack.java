@@ -63,8 +63,13 @@ public final class ItemStack {
 	/** splitStack: up to amount items leave this stack for a new one. */
 	public ItemStack func_77979_a(int amount) {
 		int taken = Math.min(amount, func_190916_E());
-		this.field_77994_a -= taken;
+		func_190918_g(taken);
 		return new ItemStack(field_151002_e, taken, field_77991_e);
+	}
+
+	/** shrink */
+	public void func_190918_g(int quantity) {
+		this.field_77994_a -= quantity;
 	}
 
 	/** getMetadata */
