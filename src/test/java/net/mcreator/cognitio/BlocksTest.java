@@ -16,19 +16,39 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.cognitio.block.BlockBlockbox;
+import net.mcreator.cognitio.block.BlockBlockbox2;
+import net.mcreator.cognitio.block.BlockBlockbox3;
 import net.mcreator.cognitio.block.BlockBlockbox4;
 import net.mcreator.cognitio.block.BlockCerobos;
 import net.mcreator.cognitio.block.BlockDiamondirt;
 import net.mcreator.cognitio.block.BlockFossil;
 import net.mcreator.cognitio.block.BlockMalumreactor;
 import net.mcreator.cognitio.block.BlockPalatiumore;
+import net.mcreator.cognitio.block.BlockSuperaltarartefactov;
 import net.mcreator.cognitio.block.BlockWerstcog;
 import net.mcreator.cognitio.block.BlockZarajenie;
+import net.mcreator.cognitio.item.ItemAxeofspread;
+import net.mcreator.cognitio.item.ItemBookoftable;
 import net.mcreator.cognitio.item.ItemBurningobsidian;
+import net.mcreator.cognitio.item.ItemDragonheartcog;
+import net.mcreator.cognitio.item.ItemDreammaskc;
 import net.mcreator.cognitio.item.ItemDustcogn;
+import net.mcreator.cognitio.item.ItemElderarmcog;
 import net.mcreator.cognitio.item.ItemFlicog;
+import net.mcreator.cognitio.item.ItemInyan;
+import net.mcreator.cognitio.item.ItemItachyron;
+import net.mcreator.cognitio.item.ItemMace;
+import net.mcreator.cognitio.item.ItemMantle;
+import net.mcreator.cognitio.item.ItemMiningamulet;
 import net.mcreator.cognitio.item.ItemPalatiumnuggcog;
+import net.mcreator.cognitio.item.ItemPinkhummer;
+import net.mcreator.cognitio.item.ItemPlecterecog;
+import net.mcreator.cognitio.item.ItemSecretKey;
+import net.mcreator.cognitio.item.ItemSekiracog;
+import net.mcreator.cognitio.item.ItemShafarite;
+import net.mcreator.cognitio.item.ItemStaffcog;
 import net.mcreator.cognitio.item.ItemViscog;
+import net.mcreator.cognitio.item.ItemWildwind;
 import net.mcreator.cognitio.procedure.ProcedureWerstcognp;
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
@@ -46,7 +66,9 @@ import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -72,7 +94,7 @@ public class BlocksTest {
 
 	@Test
 	public void lootBoxBrokenByAPlayerDropsOneItemAtTheBlockOnAServerOnly() {
-		for (Block box : Arrays.asList(BlockBlockbox.block, BlockBlockbox4.block)) {
+		for (Block box : Arrays.asList(BlockBlockbox.block, BlockBlockbox2.block, BlockBlockbox3.block, BlockBlockbox4.block)) {
 			WorldServer world = new WorldServer();
 			EntityPlayerMP player = new EntityPlayerMP(world);
 			world.func_180501_a(POS, box.func_176223_P(), 3);
@@ -119,6 +141,30 @@ public class BlocksTest {
 				throw new AssertionError("spread to " + spread + ", itself " + self.getRegistryName());
 		}
 		assertEquals(new HashSet<>(Arrays.asList("spread", "diamondirt", "fossil", "nothing")), seen);
+	}
+
+	@Test
+	public void superAltarSpendsASecretKeyInSlot1OnARewardInEmptySlot0AndWithoutOneDoesNothing() {
+		WorldServer world = new WorldServer();
+		world.func_180501_a(POS, BlockSuperaltarartefactov.block.func_176223_P(), 3);
+		TileEntityLockableLoot altar = (TileEntityLockableLoot) world.func_175625_s(POS);
+		assertEquals(new ResourceLocation("cognitio:superaltarartefactov"), TileEntity.func_190559_a(altar.getClass()));
+		tickOnce(world, BlockSuperaltarartefactov.block);
+		assertTrue(altar.func_70301_a(0).func_190926_b());
+		assertTrue(world.sounds.isEmpty());
+
+		altar.func_70299_a(1, new ItemStack(ItemSecretKey.block));
+		tickOnce(world, BlockSuperaltarartefactov.block);
+		assertTrue(altar.func_70301_a(1).func_190926_b());
+		ItemStack reward = altar.func_70301_a(0);
+		assertEquals(1, reward.func_190916_E());
+		List<Item> rewards = Arrays.asList(ItemMantle.helmet, ItemMiningamulet.block, ItemDreammaskc.helmet, ItemSekiracog.block, ItemInyan.block,
+				ItemStaffcog.block, ItemMace.block, ItemShafarite.block, ItemItachyron.block, ItemMantle.legs, ItemWildwind.block, ItemBookoftable.block,
+				ItemAxeofspread.block, ItemPinkhummer.block, ItemPlecterecog.block, ItemDragonheartcog.block, ItemElderarmcog.helmet);
+		assertTrue(reward.toString(), rewards.contains(reward.func_77973_b()));
+		assertEquals(Arrays.asList(new ResourceLocation("entity.shulker.open"), new ResourceLocation("ui.toast.challenge_complete")),
+				Arrays.asList(((SoundEvent) world.sounds.get(0)[0]).func_187503_a(), ((SoundEvent) world.sounds.get(1)[0]).func_187503_a()));
+		assertEquals(EnumParticleTypes.END_ROD, world.particles.get(0)[0]);
 	}
 
 	@Test

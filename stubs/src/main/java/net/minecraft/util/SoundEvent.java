@@ -9,6 +9,11 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	/** REGISTRY */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new ForgeRegistry<>(SoundEvent.class);
 	private final ResourceLocation field_187506_b;
+	static {
+		// The vanilla sounds this mod looks up by name, registered under minecraft: as the host's SoundEvents are.
+		for (String name : new String[]{"entity.shulker.open", "ui.toast.challenge_complete"})
+			((ForgeRegistry<SoundEvent>) field_187505_a).register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
+	}
 
 	public SoundEvent(ResourceLocation soundName) {
 		this.field_187506_b = soundName;
