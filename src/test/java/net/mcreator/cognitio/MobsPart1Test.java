@@ -11,20 +11,30 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.cognitio.block.BlockMalumreactor;
 import net.mcreator.cognitio.entity.EntityBinerg;
+import net.mcreator.cognitio.entity.EntityCinaspir;
 import net.mcreator.cognitio.entity.EntityCognistr;
 import net.mcreator.cognitio.entity.EntityDiflector;
 import net.mcreator.cognitio.entity.EntityDragonAbyss;
+import net.mcreator.cognitio.entity.EntityGolemmalum;
 import net.mcreator.cognitio.entity.EntityHaron;
+import net.mcreator.cognitio.entity.EntityInflur;
 import net.mcreator.cognitio.entity.EntityMagos;
+import net.mcreator.cognitio.entity.EntityMagturel;
+import net.mcreator.cognitio.entity.EntityMamont;
+import net.mcreator.cognitio.entity.EntityModus;
 import net.mcreator.cognitio.entity.EntityObsbird;
 import net.mcreator.cognitio.entity.EntityObsmimic;
 import net.mcreator.cognitio.entity.EntityRefloom;
+import net.mcreator.cognitio.entity.EntityRightril;
 import net.mcreator.cognitio.entity.EntityScorpencoct;
 import net.mcreator.cognitio.entity.EntitySoulcog;
 import net.mcreator.cognitio.item.ItemDustcogn;
@@ -32,6 +42,8 @@ import net.mcreator.cognitio.item.ItemFlicog;
 import net.mcreator.cognitio.item.ItemGoldbone;
 import net.mcreator.cognitio.item.ItemItachyron;
 import net.mcreator.cognitio.item.ItemRawmalumore;
+import net.mcreator.cognitio.item.ItemRebroo;
+import net.mcreator.cognitio.procedure.ProcedureInflurEntityDies;
 import net.mcreator.cognitio.world.BiomePlateau;
 import net.mcreator.cognitio.world.BiomeSanguis;
 import net.mcreator.cognitio.world.BiomeTenebrae;
@@ -51,12 +63,15 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -136,7 +151,11 @@ public class MobsPart1Test {
 				{"dragonabyss", 51, EntityDragonAbyss.EntityCustom.class}, {"magos", 76, EntityMagos.EntityCustom.class},
 				{"obsbird", 41, EntityObsbird.EntityCustom.class}, {"obsmimic", 43, EntityObsmimic.EntityCustom.class},
 				{"refloom", 87, EntityRefloom.EntityCustom.class}, {"haron", 25, EntityHaron.EntityCustom.class},
-				{"soulcog", 26, EntitySoulcog.EntityCustom.class}, {"scorpencoct", 27, EntityScorpencoct.EntityCustom.class}};
+				{"soulcog", 26, EntitySoulcog.EntityCustom.class}, {"scorpencoct", 27, EntityScorpencoct.EntityCustom.class},
+				{"cinaspir", 105, EntityCinaspir.EntityCustom.class}, {"golemmalum", 49, EntityGolemmalum.EntityCustom.class},
+				{"influr", 29, EntityInflur.EntityCustom.class}, {"magturel", 64, EntityMagturel.EntityCustom.class},
+				{"entitybulletmagturel", 65, EntityMagturel.EntityArrowCustom.class}, {"mamont", 66, EntityMamont.EntityCustom.class},
+				{"modus", 95, EntityModus.EntityCustom.class}, {"rightril", 31, EntityRightril.EntityCustom.class}};
 		for (Object[] mob : mobs) {
 			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cognitio", (String) mob[0]));
 			assertEquals(mob[0], entry.getName());
@@ -144,6 +163,9 @@ public class MobsPart1Test {
 			assertSame(mob[2], entry.getEntityClass());
 		}
 		assertSpawns("cognitio:sanguis", EnumCreatureType.MONSTER, EntityBinerg.EntityCustom.class, 2, 1, 2);
+		assertSpawns("cognitio:sanguis", EnumCreatureType.MONSTER, EntityCinaspir.EntityCustom.class, 3, 1, 2);
+		assertSpawns("cognitio:sanguis", EnumCreatureType.MONSTER, EntityInflur.EntityCustom.class, 3, 1, 3);
+		assertSpawns("cognitio:plateau", EnumCreatureType.MONSTER, EntityRightril.EntityCustom.class, 3, 1, 2);
 		assertSpawns("cognitio:plateau", EnumCreatureType.MONSTER, EntityCognistr.EntityCustom.class, 4, 1, 1);
 		assertSpawns("cognitio:plateau", EnumCreatureType.MONSTER, EntityDiflector.EntityCustom.class, 3, 1, 1);
 		assertSpawns("cognitio:plateau", EnumCreatureType.MONSTER, EntityMagos.EntityCustom.class, 1, 1, 1);
@@ -206,16 +228,73 @@ public class MobsPart1Test {
 	}
 
 	@Test
-	public void aKilledMobDropsItsItem() throws Exception {
+	public void aKilledMobDropsItsItemAndRunsItsDeathProcedure() throws Exception {
 		WorldServer world = new WorldServer();
 		EntityMagos.EntityCustom magos = spawn(world, EntityMagos.EntityCustom.class, 3, 4);
 		magos.func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(world)), 500.0F);
 		assertSame(ItemRawmalumore.block, dropped(world));
-		EntityItem item = (EntityItem) spawned(world, EntityItem.class).get(0);
-		assertEquals(3.0D, item.field_70165_t, 0.0D);
+		assertEquals(3.0D, spawned(world, EntityItem.class).get(0).field_70165_t, 0.0D);
+		// The influr leaves its drop and, through its death procedure, the item in its hand.
+		WorldServer influrs = new WorldServer();
+		spawn(influrs, EntityInflur.EntityCustom.class, 0, 0).func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(influrs)), 500.0F);
+		List<Item> items = new ArrayList<>();
+		for (Entity item : spawned(influrs, EntityItem.class))
+			items.add(((EntityItem) item).func_92059_d().func_77973_b());
+		assertEquals(2, items.size());
+		assertTrue(items.contains(ItemRebroo.block) && items.contains(ItemFlicog.block));
+		// The golem drops its reactor and bursts where it died.
+		WorldServer golems = new WorldServer();
+		spawn(golems, EntityGolemmalum.EntityCustom.class, 5.5, -2.5).func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(golems)), 5000.0F);
+		assertSame(Item.func_150898_a(BlockMalumreactor.block), dropped(golems));
+		Explosion burst = golems.explosions.get(0);
+		assertEquals(1, golems.explosions.size());
+		assertEquals(5.0D, burst.x, 0.0D);
+		assertEquals(-2.0D, burst.z, 0.0D);
+		// A mob without a drop leaves nothing.
 		WorldServer empty = new WorldServer();
 		spawn(empty, EntityDragonAbyss.EntityCustom.class, 0, 0).func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(empty)), 5000.0F);
 		assertTrue(spawned(empty, EntityItem.class).isEmpty());
+		// A death procedure missing a dependency says so and does nothing.
+		HashMap<String, Object> noWorld = new HashMap<>();
+		noWorld.put("x", 0);
+		noWorld.put("y", 0);
+		noWorld.put("z", 0);
+		assertEquals("Failed to load dependency world for procedure InflurEntityDies!",
+				printed(System.err, System::setErr, () -> ProcedureInflurEntityDies.executeProcedure(noWorld)).trim());
+	}
+
+	@Test
+	public void hurtSpawnAndTickProceduresRunWhereTheMobsWireThem() throws Exception {
+		WorldServer world = new WorldServer();
+		// The golem's hurt procedure runs before the refusal: a fall leaves its health but hardens it.
+		EntityGolemmalum.EntityCustom golem = spawn(world, EntityGolemmalum.EntityCustom.class, 0, 0);
+		assertFalse(golem.func_70097_a(DamageSource.field_76379_h, 10.0F));
+		assertEquals(600.0F, golem.func_110143_aJ(), 0.0F);
+		assertTrue(golem.func_70644_a(MobEffects.field_76429_m));
+		// A new cinaspir starts out fast.
+		EntityCinaspir.EntityCustom cinaspir = spawn(world, EntityCinaspir.EntityCustom.class, 0, 0);
+		assertNull(cinaspir.func_180482_a(null, null));
+		assertTrue(cinaspir.func_70644_a(MobEffects.field_76424_c));
+		// The turret's tick stops any push before it moves.
+		EntityMagturel.EntityCustom turret = spawn(world, EntityMagturel.EntityCustom.class, 0, 0);
+		turret.field_70159_w = 2.0D;
+		world.func_72939_s();
+		assertEquals(0.0D, turret.field_70165_t, 0.0D);
+		// The modus's tick gives it speed one tick in a hundred.
+		WorldServer modusWorld = new WorldServer();
+		EntityModus.EntityCustom modus = spawn(modusWorld, EntityModus.EntityCustom.class, 0, 0);
+		for (int tick = 0; tick < 5000 && !modus.func_70644_a(MobEffects.field_76424_c); tick++)
+			modusWorld.func_72939_s();
+		assertEquals(3, modus.func_70660_b(MobEffects.field_76424_c).func_76458_c());
+	}
+
+	@Test
+	public void aPlayerWhoRightClicksTheMamontRidesIt() throws Exception {
+		WorldServer world = new WorldServer();
+		EntityMamont.EntityCustom mamont = spawn(world, EntityMamont.EntityCustom.class, 0, 0);
+		EntityPlayerMP player = player(world, 1, 0);
+		assertTrue(mamont.func_184230_a(player, EnumHand.MAIN_HAND));
+		assertSame(mamont, player.func_184187_bx());
 	}
 
 	@Test
@@ -229,16 +308,17 @@ public class MobsPart1Test {
 	}
 
 	@Test
-	public void aRangedMobShootsAnArrowHeadingForItsTarget() throws Exception {
+	public void aTurretTargetsAHaronAndShootsAnArrowHeadingForIt() throws Exception {
 		WorldServer world = new WorldServer();
-		EntityDiflector.EntityCustom diflector = spawn(world, EntityDiflector.EntityCustom.class, 0, 0);
-		EntityPlayerMP player = player(world, 0, 10);
-		diflector.func_70624_b(player);
-		for (int tick = 0; tick < 400 && spawned(world, EntityDiflector.EntityArrowCustom.class).isEmpty(); tick++)
+		EntityMagturel.EntityCustom turret = spawn(world, EntityMagturel.EntityCustom.class, 0, 0);
+		EntityHaron.EntityCustom haron = spawn(world, EntityHaron.EntityCustom.class, 6, 8);
+		haron.func_94061_f(true);
+		for (int tick = 0; tick < 400 && spawned(world, EntityMagturel.EntityArrowCustom.class).isEmpty(); tick++)
 			world.func_72939_s();
-		EntityDiflector.EntityArrowCustom arrow = (EntityDiflector.EntityArrowCustom) spawned(world, EntityDiflector.EntityArrowCustom.class).get(0);
-		assertSame(diflector, arrow.field_70250_c);
-		double dx = player.field_70165_t - arrow.field_70165_t, dz = player.field_70161_v - arrow.field_70161_v;
+		assertSame(haron, turret.func_70638_az());
+		EntityMagturel.EntityArrowCustom arrow = (EntityMagturel.EntityArrowCustom) spawned(world, EntityMagturel.EntityArrowCustom.class).get(0);
+		assertSame(turret, arrow.field_70250_c);
+		double dx = haron.field_70165_t - arrow.field_70165_t, dz = haron.field_70161_v - arrow.field_70161_v;
 		double cos = (arrow.field_70159_w * dx + arrow.field_70179_y * dz) / Math.sqrt(dx * dx + dz * dz)
 				/ Math.sqrt(arrow.field_70159_w * arrow.field_70159_w + arrow.field_70179_y * arrow.field_70179_y);
 		assertTrue("heading for the target: " + cos, cos > 0.9D);
@@ -284,6 +364,16 @@ public class MobsPart1Test {
 		assertEquals(1.0F, ((ModelRenderer) field(model, "leftlegcog")).field_78795_f, 1.0E-6F);
 		assertEquals(1.0F, ((ModelRenderer) field(model, "leftlegcog2")).field_78795_f, 1.0E-6F);
 		assertEquals(-1.0F, ((ModelRenderer) field(model, "rightlegcog")).field_78795_f, 1.0E-6F);
+		// The cinaspir's head turns 90° as 1.5708 rad; its tail swings opposite in phase to the wings.
+		EntityCinaspir.EntityCustom cinaspir = new EntityCinaspir.EntityCustom(world);
+		cinaspir.field_70721_aZ = 1.0F;
+		cinaspir.field_70759_as = 90.0F;
+		RenderLiving<EntityLiving> cinaspirRender = (RenderLiving<EntityLiving>) manager.<EntityLiving>func_78713_a(cinaspir);
+		cinaspirRender.func_76986_a(cinaspir, 0, 0, 0, 0, 1.0F);
+		ModelBase cinaspirModel = cinaspirRender.func_177087_b();
+		assertEquals(1.5708F, ((ModelRenderer) field(cinaspirModel, "head")).field_78796_g, 1.0E-4F);
+		assertEquals(-1.0F, ((ModelRenderer) field(cinaspirModel, "tail")).field_78796_g, 1.0E-6F);
+		assertEquals(1.0F, ((ModelRenderer) field(cinaspirModel, "bone")).field_78808_h, 1.0E-6F);
 		RenderSnowball<EntityDiflector.EntityArrowCustom> bullet = (RenderSnowball<EntityDiflector.EntityArrowCustom>) manager
 				.<EntityDiflector.EntityArrowCustom>func_78713_a(new EntityDiflector.EntityArrowCustom(world));
 		ItemStack shown = bullet.func_177082_d(new EntityDiflector.EntityArrowCustom(world));
@@ -292,15 +382,24 @@ public class MobsPart1Test {
 
 	@Test
 	public void theStartListsTheMobsAndBiomes() throws Exception {
-		PrintStream out = System.out;
+		String printed = printed(System.out, System::setOut, () -> Loader.main(new String[]{CognitioMod.class.getName()}));
+		assertTrue(printed.contains("biomes (3): cognitio:plateau, cognitio:sanguis, cognitio:tenebrae"));
+		assertTrue(printed.contains("cognitio:dragonabyss"));
+	}
+
+	interface Action {
+		void run() throws Exception;
+	}
+
+	/** What the action prints to a standard stream, given as it is and its setter. */
+	static String printed(PrintStream stream, Consumer<PrintStream> setter, Action action) throws Exception {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
+		setter.accept(new PrintStream(printed, true));
 		try {
-			Loader.main(new String[]{CognitioMod.class.getName()});
+			action.run();
 		} finally {
-			System.setOut(out);
+			setter.accept(stream);
 		}
-		assertTrue(printed.toString().contains("biomes (3): cognitio:plateau, cognitio:sanguis, cognitio:tenebrae"));
-		assertTrue(printed.toString().contains("cognitio:dragonabyss"));
+		return printed.toString();
 	}
 }
