@@ -1,0 +1,342 @@
+package net.mcreator.cognitio;
+
+import static net.mcreator.cognitio.MobsPart1Test.arrowHit;
+import static net.mcreator.cognitio.MobsPart1Test.field;
+import static net.mcreator.cognitio.MobsPart1Test.player;
+import static net.mcreator.cognitio.MobsPart1Test.printed;
+import static net.mcreator.cognitio.MobsPart1Test.spawn;
+import static net.mcreator.cognitio.MobsPart1Test.spawned;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.mcreator.cognitio.block.BlockAltaraeriscog;
+import net.mcreator.cognitio.entity.EntityScintillans;
+import net.mcreator.cognitio.entity.EntitySignat;
+import net.mcreator.cognitio.entity.EntitySilentium;
+import net.mcreator.cognitio.entity.EntitySoulcog;
+import net.mcreator.cognitio.entity.EntitySouleater;
+import net.mcreator.cognitio.entity.EntityTitanid;
+import net.mcreator.cognitio.item.ItemCatalistcogn;
+import net.mcreator.cognitio.item.ItemDarkdiamondcog;
+import net.mcreator.cognitio.item.ItemGoldbone;
+import net.mcreator.cognitio.item.ItemLacrimacog;
+import net.mcreator.cognitio.item.ItemLacrimasword;
+import net.mcreator.cognitio.item.ItemRadiorum;
+import net.mcreator.cognitio.item.ItemWandofexp;
+import net.mcreator.cognitio.procedure.ProcedureTitanidEntityIsHurt;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class MobsPart2aTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load(CognitioMod.class);
+	}
+
+	/** One tick of the mob, from standstill; how far it moved. */
+	static List<Double> move(EntityLiving mob) {
+		mob.field_70159_w = mob.field_70181_x = mob.field_70179_y = 0.0D;
+		double x = mob.field_70165_t, y = mob.field_70163_u, z = mob.field_70161_v;
+		mob.func_70071_h_();
+		return Arrays.asList(mob.field_70165_t - x, mob.field_70163_u - y, mob.field_70161_v - z);
+	}
+
+	static final List<Double> STILL = Arrays.asList(0.0D, 0.0D, 0.0D);
+
+	static Set<List<Double>> moves(double[]... moves) {
+		Set<List<Double>> set = new HashSet<>();
+		for (double[] move : moves)
+			set.add(Arrays.asList(move[0], move[1], move[2]));
+		return set;
+	}
+
+	static EntityAIBase task(EntityLiving mob, int priority) {
+		for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.field_75782_a)
+			if (entry.field_75731_b == priority)
+				return entry.field_75733_a;
+		throw new AssertionError("no task at " + priority);
+	}
+
+	static List<Item> items(World world) {
+		List<Item> items = new ArrayList<>();
+		for (Entity item : spawned(world, EntityItem.class))
+			items.add(((EntityItem) item).func_92059_d().func_77973_b());
+		return items;
+	}
+
+	@Test
+	public void mobsAreRegisteredUnderTheirNamesAndIdsAndSpawnNowhere() {
+		Object[][] mobs = {{"titanid", 39, EntityTitanid.EntityCustom.class}, {"souleater", 70, EntitySouleater.EntityCustom.class},
+				{"silentium", 74, EntitySilentium.EntityCustom.class}, {"scintillans", 82, EntityScintillans.EntityCustom.class},
+				{"entitybulletscintillans", 83, EntityScintillans.EntityArrowCustom.class}, {"signat", 28, EntitySignat.EntityCustom.class}};
+		Set<Class<?>> classes = new HashSet<>();
+		for (Object[] mob : mobs) {
+			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cognitio", (String) mob[0]));
+			assertEquals(mob[0], entry.getName());
+			assertEquals(mob[1], entry.id);
+			assertSame(mob[2], entry.getEntityClass());
+			classes.add(entry.getEntityClass());
+		}
+		for (Biome biome : Biome.field_185377_q)
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
+					assertFalse(classes.contains(spawn.field_76300_b));
+	}
+
+	@Test
+	public void aNewMobHasItsAttributesAndEquipment() throws Exception {
+		WorldServer world = new WorldServer();
+		EntityScintillans.EntityCustom scintillans = spawn(world, EntityScintillans.EntityCustom.class, 0, 0);
+		assertEquals(900.0F, scintillans.func_110143_aJ(), 0.0F);
+		assertEquals(10, scintillans.func_70658_aO());
+		assertEquals(18.0D, scintillans.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0D);
+		assertEquals(0.4D, scintillans.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111126_e(), 0.0D);
+		Item[] worn = {ItemDarkdiamondcog.block, ItemDarkdiamondcog.block, ItemDarkdiamondcog.block, ItemLacrimasword.block, ItemWandofexp.block,
+				ItemRadiorum.block};
+		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.MAINHAND, EntityEquipmentSlot.OFFHAND, EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST,
+				EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
+		for (int i = 0; i < slots.length; i++)
+			assertSame(worn[i], scintillans.func_184582_a(slots[i]).func_77973_b());
+		// A block given as equipment is worn as its item.
+		EntityTitanid.EntityCustom titanid = spawn(world, EntityTitanid.EntityCustom.class, 0, 0);
+		assertSame(Item.func_150898_a(BlockAltaraeriscog.block), titanid.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
+		assertEquals(200.0F, titanid.func_110143_aJ(), 0.0F);
+	}
+
+	@Test
+	public void hurtProceduresRunEvenForRefusedDamage() throws Exception {
+		WorldServer world = new WorldServer();
+		// Each hit throws the scintillans upward; arrows, falls, cactus, drowning and lightning leave its health.
+		EntityScintillans.EntityCustom scintillans = spawn(world, EntityScintillans.EntityCustom.class, 0, 0);
+		for (DamageSource refused : new DamageSource[]{arrowHit(world), DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,
+				DamageSource.field_180137_b}) {
+			scintillans.field_70181_x = 0.0D;
+			assertFalse(scintillans.func_70097_a(refused, 50.0F));
+			assertEquals(1.0D, scintillans.field_70181_x, 0.0D);
+		}
+		assertEquals(900.0F, scintillans.func_110143_aJ(), 0.0F);
+		// The titanid grows stronger from a refused fall; a player's blow gets through its armour 15 as 10 × 15 / 25.
+		EntityTitanid.EntityCustom titanid = spawn(world, EntityTitanid.EntityCustom.class, 0, 0);
+		assertFalse(titanid.func_70097_a(DamageSource.field_76379_h, 10.0F));
+		assertTrue(titanid.func_70644_a(MobEffects.field_76420_g));
+		assertTrue(titanid.func_70097_a(DamageSource.func_76365_a(player(world, 3, 0)), 10.0F));
+		assertEquals(194.0F, titanid.func_110143_aJ(), 1.0E-4F);
+		// The silentium refuses arrows and falls only.
+		EntitySilentium.EntityCustom silentium = spawn(world, EntitySilentium.EntityCustom.class, 0, 0);
+		assertFalse(silentium.func_70097_a(arrowHit(world), 10.0F));
+		assertTrue(silentium.func_70097_a(DamageSource.field_76367_g, 5.0F));
+		assertEquals(45.0F, silentium.func_110143_aJ(), 0.0F);
+		assertEquals("Failed to load dependency entity for procedure TitanidEntityIsHurt!",
+				printed(System.err, System::setErr, () -> ProcedureTitanidEntityIsHurt.executeProcedure(new HashMap<>())).trim());
+	}
+
+	@Test
+	public void aKilledMobDropsItsItemAndTheScintillansWhatItHeld() throws Exception {
+		Object[][] kills = {{EntityScintillans.EntityCustom.class, ItemCatalistcogn.block, ItemDarkdiamondcog.block},
+				{EntityTitanid.EntityCustom.class, ItemLacrimacog.block}, {EntitySilentium.EntityCustom.class, ItemGoldbone.block},
+				{EntitySouleater.EntityCustom.class, Items.field_151137_ax}};
+		for (Object[] kill : kills) {
+			WorldServer world = new WorldServer();
+			EntityLiving mob = spawn(world, (Class<? extends EntityLiving>) kill[0], 2.5, -1.5);
+			mob.func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(world)), 5000.0F);
+			assertEquals(Arrays.asList(kill).subList(1, kill.length), items(world));
+		}
+	}
+
+	@Test
+	public void struckByLightningTheScintillansIsHealedNotHurt() throws Exception {
+		WorldServer world = new WorldServer();
+		EntityScintillans.EntityCustom scintillans = spawn(world, EntityScintillans.EntityCustom.class, 0, 0);
+		scintillans.func_70077_a(new EntityLightningBolt(world, 0, 64, 0, false));
+		assertEquals(900.0F, scintillans.func_110143_aJ(), 0.0F);
+		assertEquals(2, scintillans.func_70660_b(MobEffects.field_76428_l).func_76458_c());
+	}
+
+	@Test
+	public void aPlayerWhoTouchesTheScintillansIsPushedAlongOneAxis() throws Exception {
+		WorldServer world = new WorldServer();
+		EntityScintillans.EntityCustom scintillans = spawn(world, EntityScintillans.EntityCustom.class, 0, 0);
+		EntityPlayerMP player = player(world, 0.5, 0);
+		Set<List<Double>> pushes = moves(new double[]{1, 0, 0}, new double[]{-1, 0, 0}, new double[]{0, 0, 1}, new double[]{0, 0, -1});
+		Set<List<Double>> seen = new HashSet<>();
+		for (int touch = 0; touch < 2000 && !seen.containsAll(pushes); touch++) {
+			scintillans.func_70100_b_(player);
+			seen.add(Arrays.asList(player.field_70159_w, player.field_70181_x, player.field_70179_y));
+		}
+		assertEquals(pushes, seen);
+	}
+
+	@Test
+	public void theTitanidsTickNowAndThenPushesItOneBlockAlongAnAxis() throws Exception {
+		EntityTitanid.EntityCustom titanid = spawn(new WorldServer(), EntityTitanid.EntityCustom.class, 0, 0);
+		titanid.func_94061_f(true);
+		Set<List<Double>> pushes = moves(new double[]{0, 0, -1}, new double[]{-1, 0, 0}, new double[]{0, 0, 1}, new double[]{1, 0, 0},
+				new double[]{0, 1, 0});
+		Set<List<Double>> seen = new HashSet<>();
+		for (int tick = 0; tick < 30000 && !seen.containsAll(pushes); tick++) {
+			List<Double> move = move(titanid);
+			if (!move.equals(STILL))
+				seen.add(move);
+		}
+		assertEquals(pushes, seen);
+	}
+
+	@Test
+	public void theScintillansTickNowAndThenHealsItBlastsOrMovesIt() throws Exception {
+		WorldServer world = new WorldServer();
+		EntityScintillans.EntityCustom scintillans = spawn(world, EntityScintillans.EntityCustom.class, 0, 0);
+		scintillans.func_94061_f(true);
+		Set<List<Double>> flights = moves(new double[]{0, 0.5, 0}, new double[]{0, 0.5, 1}, new double[]{1, 0.5, 0}, new double[]{0, -1, 0});
+		Set<List<Double>> seen = new HashSet<>();
+		boolean healed = false, resisted = false;
+		for (int tick = 0; tick < 30000 && !(seen.containsAll(flights) && healed && !world.explosions.isEmpty()); tick++) {
+			List<Double> move = move(scintillans);
+			if (!move.equals(STILL))
+				seen.add(move);
+			healed |= scintillans.func_70644_a(MobEffects.field_76428_l);
+			resisted |= scintillans.func_70644_a(MobEffects.field_76429_m);
+		}
+		assertEquals(flights, seen);
+		assertTrue(healed);
+		// The blast comes with resistance, at least a block across and one up from where it stood.
+		Explosion blast = world.explosions.get(0);
+		assertEquals(5.0F, blast.size, 0.0F);
+		assertTrue(blast.x >= 1.0D && blast.z >= 1.0D);
+		assertTrue(resisted);
+		Set<Object> particles = new HashSet<>();
+		for (Object[] particle : world.particles)
+			particles.add(particle[0]);
+		assertEquals(new HashSet<>(Arrays.asList(EnumParticleTypes.FLAME, EnumParticleTypes.ENCHANTMENT_TABLE)), particles);
+	}
+
+	@Test
+	public void theChargeTaskStartsOnlyWithATargetAndAnIdleMoveHelperAndDashesAtItsEyes() throws Exception {
+		WorldServer world = new WorldServer();
+		EntityPlayerMP player = player(world, 10, 0);
+		EntityScintillans.EntityCustom mob = spawn(world, EntityScintillans.EntityCustom.class, 0, 0);
+		EntityAIBase charge = task(mob, 2);
+		assertFalse(charge.func_75250_a());
+		mob.func_70624_b(player);
+		assertTrue(charge.func_75250_a());
+		charge.func_75249_e();
+		assertTrue(mob.func_70605_aq().func_75640_a());
+		assertFalse(charge.func_75250_a());
+		assertTrue(charge.func_75253_b());
+		// The dash: three times its flying speed a tick, straight at the player's eyes.
+		mob.func_70605_aq().func_75641_c();
+		Vec3d eyes = player.func_174824_e(1);
+		double dx = eyes.field_72450_a - mob.field_70165_t, dy = eyes.field_72448_b - mob.field_70163_u, dz = eyes.field_72449_c - mob.field_70161_v;
+		double step = 3 * 0.4D / Math.sqrt(dx * dx + dy * dy + dz * dz);
+		assertEquals(dx * step, mob.field_70159_w, 1.0E-9D);
+		assertEquals(dy * step, mob.field_70181_x, 1.0E-9D);
+		assertEquals(dz * step, mob.field_70179_y, 1.0E-9D);
+	}
+
+	@Test
+	public void theScintillansShootsItsBulletAtItsTarget() throws Exception {
+		WorldServer world = new WorldServer();
+		EntityScintillans.EntityCustom scintillans = spawn(world, EntityScintillans.EntityCustom.class, 0, 0);
+		// It closes in for a second, then shoots from about ten blocks.
+		EntityPlayerMP player = player(world, 12, 16);
+		scintillans.func_70624_b(player);
+		for (int tick = 0; tick < 400 && spawned(world, EntityScintillans.EntityArrowCustom.class).isEmpty(); tick++)
+			world.func_72939_s();
+		EntityScintillans.EntityArrowCustom bullet = (EntityScintillans.EntityArrowCustom) spawned(world, EntityScintillans.EntityArrowCustom.class).get(0);
+		assertSame(scintillans, bullet.field_70250_c);
+		double dx = player.field_70165_t - bullet.field_70165_t, dz = player.field_70161_v - bullet.field_70161_v;
+		double cos = (bullet.field_70159_w * dx + bullet.field_70179_y * dz) / Math.sqrt(dx * dx + dz * dz)
+				/ Math.sqrt(bullet.field_70159_w * bullet.field_70159_w + bullet.field_70179_y * bullet.field_70179_y);
+		assertTrue("heading for the player: " + cos, cos > 0.8D);
+	}
+
+	@Test
+	public void theSouleaterFliesAtTheSoulcogItHuntsAndBitesIt() throws Exception {
+		WorldServer world = new WorldServer();
+		EntitySouleater.EntityCustom souleater = spawn(world, EntitySouleater.EntityCustom.class, 0, 0);
+		EntitySoulcog.EntityCustom soulcog = spawn(world, EntitySoulcog.EntityCustom.class, 6, 0);
+		soulcog.func_94061_f(true);
+		souleater.func_70624_b(soulcog);
+		for (int tick = 0; tick < 400 && soulcog.func_110143_aJ() == 10.0F; tick++)
+			world.func_72939_s();
+		assertEquals(5.0F, soulcog.func_110143_aJ(), 0.0F);
+	}
+
+	@Test
+	public void theTitanidsBossBarFollowsItsHealthForTheTrackingPlayers() throws Exception {
+		WorldServer world = new WorldServer();
+		EntityTitanid.EntityCustom titanid = spawn(world, EntityTitanid.EntityCustom.class, 0, 0);
+		EntityPlayerMP player = player(world, 3, 0);
+		BossInfoServer bar = (BossInfoServer) field(titanid, "bossInfo");
+		titanid.func_184178_b(player);
+		assertTrue(bar.func_186757_c().contains(player));
+		titanid.func_70097_a(DamageSource.func_76365_a(player), 100.0F);
+		titanid.func_70071_h_();
+		assertEquals(titanid.func_110143_aJ() / 200.0F, bar.func_186738_f(), 1.0E-6F);
+		assertTrue(bar.func_186738_f() < 1.0F);
+		titanid.func_184203_c(player);
+		assertTrue(bar.func_186757_c().isEmpty());
+	}
+
+	@Test
+	public void theTitanidIsDrawnWithItsTextureAndItsLegsPosed() throws Exception {
+		World world = new World(true);
+		RenderManager manager = new RenderManager(new TextureManager(), Minecraft.func_71410_x().func_175599_af());
+		EntityTitanid.EntityCustom titanid = new EntityTitanid.EntityCustom(world);
+		titanid.field_70721_aZ = 1.0F;
+		RenderLiving<EntityLiving> render = (RenderLiving<EntityLiving>) manager.<EntityLiving>func_78713_a(titanid);
+		render.func_76986_a(titanid, 0, 0, 0, 0, 1.0F);
+		assertEquals(new ResourceLocation("cognitio:textures/titatextur.png"), manager.field_78724_e.boundTexture);
+		ModelBase model = render.func_177087_b();
+		assertEquals(1.0F, ((ModelRenderer) field(model, "larmf")).field_78795_f, 1.0E-6F);
+		assertEquals(-1.0F, ((ModelRenderer) field(model, "larmb")).field_78795_f, 1.0E-6F);
+		assertEquals(-1.0F, ((ModelRenderer) field(model, "hvost")).field_78795_f, 1.0E-6F);
+	}
+
+	@Test
+	public void theStartListsEveryMob() throws Exception {
+		String printed = printed(System.out, System::setOut, () -> Loader.main(new String[]{CognitioMod.class.getName()}));
+		for (String mob : new String[]{"titanid", "souleater", "silentium", "scintillans", "entitybulletscintillans", "signat"})
+			assertTrue(mob, printed.contains("cognitio:" + mob));
+	}
+}
