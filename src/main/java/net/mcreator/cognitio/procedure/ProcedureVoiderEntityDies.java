@@ -1,0 +1,45 @@
+package net.mcreator.cognitio.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.cognitio.ElementsCognitio;
+import net.mcreator.cognitio.item.ItemDarkdiamondcog;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@ElementsCognitio.ModElement.Tag
+public class ProcedureVoiderEntityDies extends ElementsCognitio.ModElement {
+	public ProcedureVoiderEntityDies(ElementsCognitio instance) {
+		super(instance, 555);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure VoiderEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure VoiderEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure VoiderEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure VoiderEntityDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// The dead boss leaves the item it wore on its chest, at its block position.
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemDarkdiamondcog.block, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_72838_d(entityToSpawn);
+		}
+	}
+}
