@@ -22,12 +22,15 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.cognitio.block.BlockAltaraeriscog;
+import net.mcreator.cognitio.entity.EntityReality;
 import net.mcreator.cognitio.entity.EntityScintillans;
 import net.mcreator.cognitio.entity.EntitySignat;
 import net.mcreator.cognitio.entity.EntitySilentium;
+import net.mcreator.cognitio.entity.EntitySingular;
 import net.mcreator.cognitio.entity.EntitySoulcog;
 import net.mcreator.cognitio.entity.EntitySouleater;
 import net.mcreator.cognitio.entity.EntityTitanid;
+import net.mcreator.cognitio.item.ItemArcanumeye;
 import net.mcreator.cognitio.item.ItemCatalistcogn;
 import net.mcreator.cognitio.item.ItemDarkdiamondcog;
 import net.mcreator.cognitio.item.ItemGoldbone;
@@ -74,12 +77,12 @@ public class MobsPart2aTest {
 		Loader.load(CognitioMod.class);
 	}
 
-	/** One tick of the mob, from standstill; how far it moved. */
+	/** One tick of the mob, from standstill at (0, 64, 0); how far it moved. */
 	static List<Double> move(EntityLiving mob) {
 		mob.field_70159_w = mob.field_70181_x = mob.field_70179_y = 0.0D;
-		double x = mob.field_70165_t, y = mob.field_70163_u, z = mob.field_70161_v;
+		mob.func_70012_b(0, 64, 0, 0, 0);
 		mob.func_70071_h_();
-		return Arrays.asList(mob.field_70165_t - x, mob.field_70163_u - y, mob.field_70161_v - z);
+		return Arrays.asList(mob.field_70165_t, mob.field_70163_u - 64, mob.field_70161_v);
 	}
 
 	static final List<Double> STILL = Arrays.asList(0.0D, 0.0D, 0.0D);
@@ -109,7 +112,8 @@ public class MobsPart2aTest {
 	public void mobsAreRegisteredUnderTheirNamesAndIdsAndSpawnNowhere() {
 		Object[][] mobs = {{"titanid", 39, EntityTitanid.EntityCustom.class}, {"souleater", 70, EntitySouleater.EntityCustom.class},
 				{"silentium", 74, EntitySilentium.EntityCustom.class}, {"scintillans", 82, EntityScintillans.EntityCustom.class},
-				{"entitybulletscintillans", 83, EntityScintillans.EntityArrowCustom.class}, {"signat", 28, EntitySignat.EntityCustom.class}};
+				{"entitybulletscintillans", 83, EntityScintillans.EntityArrowCustom.class}, {"signat", 28, EntitySignat.EntityCustom.class},
+				{"reality", 97, EntityReality.EntityCustom.class}};
 		Set<Class<?>> classes = new HashSet<>();
 		for (Object[] mob : mobs) {
 			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cognitio", (String) mob[0]));
@@ -162,6 +166,13 @@ public class MobsPart2aTest {
 		assertTrue(titanid.func_70644_a(MobEffects.field_76420_g));
 		assertTrue(titanid.func_70097_a(DamageSource.func_76365_a(player(world, 3, 0)), 10.0F));
 		assertEquals(194.0F, titanid.func_110143_aJ(), 1.0E-4F);
+		// Reality's hurt procedure speeds it off one block along an axis, even when lightning is refused.
+		EntityReality.EntityCustom reality = spawn(world, EntityReality.EntityCustom.class, 0, 0);
+		assertFalse(reality.func_70097_a(DamageSource.field_180137_b, 10.0F));
+		assertTrue(moves(new double[]{0, 0, -1}, new double[]{-1, 0, 0}, new double[]{0, 0, 1}, new double[]{1, 0, 0}, new double[]{0, -1, 0})
+				.contains(Arrays.asList(reality.field_70159_w, reality.field_70181_x, reality.field_70179_y)));
+		assertEquals(2, reality.func_70660_b(MobEffects.field_76424_c).func_76458_c());
+		assertEquals(1000.0F, reality.func_110143_aJ(), 0.0F);
 		// The silentium refuses arrows and falls only.
 		EntitySilentium.EntityCustom silentium = spawn(world, EntitySilentium.EntityCustom.class, 0, 0);
 		assertFalse(silentium.func_70097_a(arrowHit(world), 10.0F));
@@ -172,8 +183,8 @@ public class MobsPart2aTest {
 	}
 
 	@Test
-	public void aKilledMobDropsItsItemAndTheScintillansWhatItHeld() throws Exception {
-		Object[][] kills = {{EntityScintillans.EntityCustom.class, ItemCatalistcogn.block, ItemDarkdiamondcog.block},
+	public void aKilledMobDropsItsItemAndRealityBurstsWhereItDied() throws Exception {
+		Object[][] kills = {{EntityReality.EntityCustom.class, ItemArcanumeye.block}, {EntityScintillans.EntityCustom.class, ItemCatalistcogn.block, ItemDarkdiamondcog.block},
 				{EntityTitanid.EntityCustom.class, ItemLacrimacog.block}, {EntitySilentium.EntityCustom.class, ItemGoldbone.block},
 				{EntitySouleater.EntityCustom.class, Items.field_151137_ax}};
 		for (Object[] kill : kills) {
@@ -181,12 +192,20 @@ public class MobsPart2aTest {
 			EntityLiving mob = spawn(world, (Class<? extends EntityLiving>) kill[0], 2.5, -1.5);
 			mob.func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(world)), 5000.0F);
 			assertEquals(Arrays.asList(kill).subList(1, kill.length), items(world));
+			// Only Reality bursts: at its block position, with strength 5.
+			assertEquals(kill[0] == EntityReality.EntityCustom.class ? 1 : 0, world.explosions.size());
+			for (Explosion burst : world.explosions)
+				assertEquals(Arrays.asList(2.0D, 64.0D, -1.0D, 5.0F), Arrays.asList(burst.x, burst.y, burst.z, burst.size));
 		}
 	}
 
 	@Test
-	public void struckByLightningTheScintillansIsHealedNotHurt() throws Exception {
+	public void struckByLightningRealityGrowsStrongerAndTheScintillansIsHealedNeitherHurt() throws Exception {
 		WorldServer world = new WorldServer();
+		EntityReality.EntityCustom reality = spawn(world, EntityReality.EntityCustom.class, 0, 0);
+		reality.func_70077_a(new EntityLightningBolt(world, 0, 64, 0, false));
+		assertEquals(1000.0F, reality.func_110143_aJ(), 0.0F);
+		assertEquals(1, reality.func_70660_b(MobEffects.field_76420_g).func_76458_c());
 		EntityScintillans.EntityCustom scintillans = spawn(world, EntityScintillans.EntityCustom.class, 0, 0);
 		scintillans.func_70077_a(new EntityLightningBolt(world, 0, 64, 0, false));
 		assertEquals(900.0F, scintillans.func_110143_aJ(), 0.0F);
@@ -242,7 +261,7 @@ public class MobsPart2aTest {
 		// The blast comes with resistance, at least a block across and one up from where it stood.
 		Explosion blast = world.explosions.get(0);
 		assertEquals(5.0F, blast.size, 0.0F);
-		assertTrue(blast.x >= 1.0D && blast.z >= 1.0D);
+		assertTrue(blast.x >= 1.0D && blast.y == 65.0D && blast.z >= 1.0D);
 		assertTrue(resisted);
 		Set<Object> particles = new HashSet<>();
 		for (Object[] particle : world.particles)
@@ -251,26 +270,52 @@ public class MobsPart2aTest {
 	}
 
 	@Test
+	public void realitysTickNowAndThenBlastsMovesItOrSpawnsASingularOrASignat() throws Exception {
+		WorldServer world = new WorldServer();
+		EntityReality.EntityCustom reality = spawn(world, EntityReality.EntityCustom.class, 0, 0);
+		reality.func_94061_f(true);
+		Set<List<Double>> flights = moves(new double[]{1, -1, 0}, new double[]{0, 0.5, 1}, new double[]{-1, 0.5, 0}, new double[]{0, -1, -1});
+		Set<List<Double>> seen = new HashSet<>();
+		boolean resisted = false, sped = false;
+		for (int tick = 0; tick < 30000 && !(seen.containsAll(flights) && resisted && !spawned(world, EntitySignat.EntityCustom.class).isEmpty()); tick++) {
+			List<Double> move = move(reality);
+			if (!move.equals(STILL))
+				seen.add(move);
+			resisted |= reality.func_70644_a(MobEffects.field_76429_m);
+			sped |= reality.func_70644_a(MobEffects.field_76424_c);
+		}
+		assertEquals(flights, seen);
+		assertTrue(resisted && sped);
+		// The blasts come in pairs of strength 3 and 4, each within 10 blocks on the positive side; a Singular comes with each rise toward +z.
+		Explosion first = world.explosions.get(0), second = world.explosions.get(1);
+		assertEquals(Arrays.asList(3.0F, 4.0F), Arrays.asList(first.size, second.size));
+		for (Explosion blast : world.explosions)
+			assertTrue(blast.x >= 0 && blast.x < 10 && blast.y >= 64 && blast.y < 74 && blast.z >= 0 && blast.z < 10);
+		assertFalse(spawned(world, EntitySingular.EntityCustom.class).isEmpty());
+	}
+
+	@Test
 	public void theChargeTaskStartsOnlyWithATargetAndAnIdleMoveHelperAndDashesAtItsEyes() throws Exception {
 		WorldServer world = new WorldServer();
 		EntityPlayerMP player = player(world, 10, 0);
-		EntityScintillans.EntityCustom mob = spawn(world, EntityScintillans.EntityCustom.class, 0, 0);
-		EntityAIBase charge = task(mob, 2);
-		assertFalse(charge.func_75250_a());
-		mob.func_70624_b(player);
-		assertTrue(charge.func_75250_a());
-		charge.func_75249_e();
-		assertTrue(mob.func_70605_aq().func_75640_a());
-		assertFalse(charge.func_75250_a());
-		assertTrue(charge.func_75253_b());
-		// The dash: three times its flying speed a tick, straight at the player's eyes.
-		mob.func_70605_aq().func_75641_c();
-		Vec3d eyes = player.func_174824_e(1);
-		double dx = eyes.field_72450_a - mob.field_70165_t, dy = eyes.field_72448_b - mob.field_70163_u, dz = eyes.field_72449_c - mob.field_70161_v;
-		double step = 3 * 0.4D / Math.sqrt(dx * dx + dy * dy + dz * dz);
-		assertEquals(dx * step, mob.field_70159_w, 1.0E-9D);
-		assertEquals(dy * step, mob.field_70181_x, 1.0E-9D);
-		assertEquals(dz * step, mob.field_70179_y, 1.0E-9D);
+		for (EntityLiving mob : new EntityLiving[]{spawn(world, EntityScintillans.EntityCustom.class, 0, 0), spawn(world, EntityReality.EntityCustom.class, 0, 0)}) {
+			EntityAIBase charge = task(mob, mob instanceof EntityReality.EntityCustom ? 3 : 2);
+			assertFalse(charge.func_75250_a());
+			mob.func_70624_b(player);
+			assertTrue(charge.func_75250_a());
+			charge.func_75249_e();
+			assertTrue(mob.func_70605_aq().func_75640_a());
+			assertFalse(charge.func_75250_a());
+			assertTrue(charge.func_75253_b());
+			// The dash: three times its flying speed a tick, straight at the player's eyes.
+			mob.func_70605_aq().func_75641_c();
+			Vec3d eyes = player.func_174824_e(1);
+			double dx = eyes.field_72450_a - mob.field_70165_t, dy = eyes.field_72448_b - mob.field_70163_u, dz = eyes.field_72449_c - mob.field_70161_v;
+			double step = 3 * mob.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111126_e() / Math.sqrt(dx * dx + dy * dy + dz * dz);
+			assertEquals(dx * step, mob.field_70159_w, 1.0E-9D);
+			assertEquals(dy * step, mob.field_70181_x, 1.0E-9D);
+			assertEquals(dz * step, mob.field_70179_y, 1.0E-9D);
+		}
 	}
 
 	@Test
@@ -319,7 +364,7 @@ public class MobsPart2aTest {
 	}
 
 	@Test
-	public void theTitanidIsDrawnWithItsTextureAndItsLegsPosed() throws Exception {
+	public void theTitanidIsDrawnWithItsLegsPosedAndRealitysRingsTurnWithItsAge() throws Exception {
 		World world = new World(true);
 		RenderManager manager = new RenderManager(new TextureManager(), Minecraft.func_71410_x().func_175599_af());
 		EntityTitanid.EntityCustom titanid = new EntityTitanid.EntityCustom(world);
@@ -331,12 +376,20 @@ public class MobsPart2aTest {
 		assertEquals(1.0F, ((ModelRenderer) field(model, "larmf")).field_78795_f, 1.0E-6F);
 		assertEquals(-1.0F, ((ModelRenderer) field(model, "larmb")).field_78795_f, 1.0E-6F);
 		assertEquals(-1.0F, ((ModelRenderer) field(model, "hvost")).field_78795_f, 1.0E-6F);
+		// At age 20 (19 ticks lived, drawn a whole tick on) the rings have turned one radian.
+		EntityReality.EntityCustom reality = new EntityReality.EntityCustom(world);
+		reality.field_70173_aa = 19;
+		RenderLiving<EntityLiving> realityRender = (RenderLiving<EntityLiving>) manager.<EntityLiving>func_78713_a(reality);
+		realityRender.func_76986_a(reality, 0, 0, 0, 0, 1.0F);
+		assertEquals(new ResourceLocation("cognitio:textures/x1545766-1889220545.png"), manager.field_78724_e.boundTexture);
+		assertEquals(1.0F, ((ModelRenderer) field(realityRender.func_177087_b(), "ring1")).field_78808_h, 1.0E-6F);
+		assertEquals(1.0F, ((ModelRenderer) field(realityRender.func_177087_b(), "ring2")).field_78796_g, 1.0E-6F);
 	}
 
 	@Test
 	public void theStartListsEveryMob() throws Exception {
 		String printed = printed(System.out, System::setOut, () -> Loader.main(new String[]{CognitioMod.class.getName()}));
-		for (String mob : new String[]{"titanid", "souleater", "silentium", "scintillans", "entitybulletscintillans", "signat"})
+		for (String mob : new String[]{"titanid", "souleater", "silentium", "scintillans", "entitybulletscintillans", "signat", "reality"})
 			assertTrue(mob, printed.contains("cognitio:" + mob));
 	}
 }
