@@ -184,9 +184,9 @@ public class MobsPart2aTest {
 
 	@Test
 	public void aKilledMobDropsItsItemAndRealityBurstsWhereItDied() throws Exception {
-		Object[][] kills = {{EntityReality.EntityCustom.class, ItemArcanumeye.block}, {EntityScintillans.EntityCustom.class, ItemCatalistcogn.block, ItemDarkdiamondcog.block},
-				{EntityTitanid.EntityCustom.class, ItemLacrimacog.block}, {EntitySilentium.EntityCustom.class, ItemGoldbone.block},
-				{EntitySouleater.EntityCustom.class, Items.field_151137_ax}};
+		Object[][] kills = {{EntityReality.EntityCustom.class, ItemArcanumeye.block},
+				{EntityScintillans.EntityCustom.class, ItemCatalistcogn.block, ItemDarkdiamondcog.block}, {EntityTitanid.EntityCustom.class, ItemLacrimacog.block},
+				{EntitySilentium.EntityCustom.class, ItemGoldbone.block}, {EntitySouleater.EntityCustom.class, Items.field_151137_ax}};
 		for (Object[] kill : kills) {
 			WorldServer world = new WorldServer();
 			EntityLiving mob = spawn(world, (Class<? extends EntityLiving>) kill[0], 2.5, -1.5);
