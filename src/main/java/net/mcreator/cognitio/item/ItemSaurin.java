@@ -3,18 +3,12 @@ package net.mcreator.cognitio.item;
 import java.util.HashMap;
 
 import net.mcreator.cognitio.ElementsCognitio;
-import net.mcreator.cognitio.creativetab.TabCognitio;
 import net.mcreator.cognitio.procedure.ProcedureSaurinToolInHandTick;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * One mod element adding a tool that runs ProcedureSaurinToolInHandTick each tick it is held.
@@ -32,19 +26,9 @@ public class ItemSaurin extends ElementsCognitio.ModElement {
 		elements.items.add(() -> new ItemCustom());
 	}
 
-	@Override
-	@SideOnly(Side.CLIENT)
-	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cognitio:saurin", "inventory"));
-	}
-	public static class ItemCustom extends Item {
+	public static class ItemCustom extends ItemPlain {
 		public ItemCustom() {
-			super();
-			this.func_77656_e(0);
-			this.field_77777_bU = 1;
-			func_77655_b("saurin");
-			setRegistryName("saurin");
-			func_77637_a(TabCognitio.tab);
+			super("saurin", 1);
 		}
 
 		@Override
