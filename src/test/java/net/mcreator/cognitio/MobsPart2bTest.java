@@ -262,7 +262,7 @@ public class MobsPart2bTest {
 		WorldServer world = new WorldServer();
 		EntityVisarger.EntityCustom visarger = spawn(world, EntityVisarger.EntityCustom.class, 0, 0);
 		EntityPlayerMP player = player(world, 0.5, 0);
-		visarger.func_70100_b_(player);
+		player.func_70071_h_();
 		assertEquals(1, player.func_70660_b(MobEffects.field_76421_d).func_76458_c());
 	}
 

@@ -1,6 +1,8 @@
 // Stand-in for the host's EntityPlayer, holding only what this mod calls.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -28,11 +30,25 @@ public class EntityPlayer extends EntityLivingBase {
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
 	}
 
-	/** onLivingUpdate: the inventory's stacks and armour get their ticks. */
+	/**
+	 * onLivingUpdate: the inventory's stacks and armour get their ticks; then each live entity
+	 * within reach of the player's box (one block aside, half a block up and down) is told that
+	 * the player touched it.
+	 */
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
 		field_71071_by.func_70429_k();
+		if (func_110143_aJ() > 0.0F)
+			for (Entity entity : new ArrayList<>(field_70170_p.field_72996_f))
+				if (entity != this && !entity.field_70128_L && touches(entity))
+					entity.func_70100_b_(this);
+	}
+
+	private boolean touches(Entity entity) {
+		double reach = (field_70130_N + entity.field_70130_N) / 2.0D + 1.0D;
+		return Math.abs(entity.field_70165_t - field_70165_t) < reach && Math.abs(entity.field_70161_v - field_70161_v) < reach
+				&& entity.field_70163_u < field_70163_u + field_70131_O + 0.5D && entity.field_70163_u + entity.field_70131_O > field_70163_u - 0.5D;
 	}
 
 	/** getFoodStats */
