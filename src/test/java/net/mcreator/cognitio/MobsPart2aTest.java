@@ -215,12 +215,12 @@ public class MobsPart2aTest {
 	@Test
 	public void aPlayerWhoTouchesTheScintillansIsPushedAlongOneAxis() throws Exception {
 		WorldServer world = new WorldServer();
-		EntityScintillans.EntityCustom scintillans = spawn(world, EntityScintillans.EntityCustom.class, 0, 0);
+		spawn(world, EntityScintillans.EntityCustom.class, 0, 0);
 		EntityPlayerMP player = player(world, 0.5, 0);
 		Set<List<Double>> pushes = moves(new double[]{1, 0, 0}, new double[]{-1, 0, 0}, new double[]{0, 0, 1}, new double[]{0, 0, -1});
 		Set<List<Double>> seen = new HashSet<>();
 		for (int touch = 0; touch < 2000 && !seen.containsAll(pushes); touch++) {
-			scintillans.func_70100_b_(player);
+			player.func_70071_h_();
 			seen.add(Arrays.asList(player.field_70159_w, player.field_70181_x, player.field_70179_y));
 		}
 		assertEquals(pushes, seen);
