@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -209,7 +207,7 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void procedureMissingWorldPrintsItsErrorAndChangesNothing() {
+	public void procedureMissingWorldPrintsItsErrorAndChangesNothing() throws Exception {
 		WorldServer world = new WorldServer();
 		world.func_180501_a(POS, BlockWerstcog.block.func_176223_P(), 3);
 		TileEntityLockableLoot bench = (TileEntityLockableLoot) world.func_175625_s(POS);
@@ -219,15 +217,8 @@ public class BlocksTest {
 		dependencies.put("x", 4);
 		dependencies.put("y", 64);
 		dependencies.put("z", -7);
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed, true));
-		try {
-			ProcedureWerstcognp.executeProcedure(dependencies);
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency world for procedure Werstcognp!", printed.toString().trim());
+		String printed = MobsPart1Test.printed(System.err, System::setErr, () -> ProcedureWerstcognp.executeProcedure(dependencies));
+		assertEquals("Failed to load dependency world for procedure Werstcognp!", printed.trim());
 		assertEquals(1, input.func_190916_E());
 		assertSame(input, bench.func_70301_a(0));
 		assertTrue(bench.func_70301_a(1).func_190926_b());

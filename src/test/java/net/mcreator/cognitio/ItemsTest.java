@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -267,15 +265,8 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void procedureWithoutEntityPrintsItsError() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			ProcedureMantleHelmetTickEvent.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency entity for procedure MantleHelmetTickEvent!", out.toString().trim());
+	public void procedureWithoutEntityPrintsItsError() throws Exception {
+		String printed = MobsPart1Test.printed(System.err, System::setErr, () -> ProcedureMantleHelmetTickEvent.executeProcedure(new HashMap<>()));
+		assertEquals("Failed to load dependency entity for procedure MantleHelmetTickEvent!", printed.trim());
 	}
 }

@@ -380,13 +380,6 @@ public class MobsPart1Test {
 		assertSame(Item.func_150898_a(Blocks.field_150343_Z), shown.func_77973_b());
 	}
 
-	@Test
-	public void theStartListsTheMobsAndBiomes() throws Exception {
-		String printed = printed(System.out, System::setOut, () -> Loader.main(new String[]{CognitioMod.class.getName()}));
-		assertTrue(printed.contains("biomes (3): cognitio:plateau, cognitio:sanguis, cognitio:tenebrae"));
-		assertTrue(printed.contains("cognitio:dragonabyss"));
-	}
-
 	interface Action {
 		void run() throws Exception;
 	}

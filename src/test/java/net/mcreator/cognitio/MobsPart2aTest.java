@@ -385,11 +385,4 @@ public class MobsPart2aTest {
 		assertEquals(1.0F, ((ModelRenderer) field(realityRender.func_177087_b(), "ring1")).field_78808_h, 1.0E-6F);
 		assertEquals(1.0F, ((ModelRenderer) field(realityRender.func_177087_b(), "ring2")).field_78796_g, 1.0E-6F);
 	}
-
-	@Test
-	public void theStartListsEveryMob() throws Exception {
-		String printed = printed(System.out, System::setOut, () -> Loader.main(new String[]{CognitioMod.class.getName()}));
-		for (String mob : new String[]{"titanid", "souleater", "silentium", "scintillans", "entitybulletscintillans", "signat", "reality"})
-			assertTrue(mob, printed.contains("cognitio:" + mob));
-	}
 }

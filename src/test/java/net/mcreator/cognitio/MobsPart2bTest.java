@@ -324,11 +324,4 @@ public class MobsPart2bTest {
 				new EntityVisarger.EntityArrowCustom(world))).func_177082_d(new EntityVisarger.EntityArrowCustom(world));
 		assertSame(ItemViscog.block, viscog.func_77973_b());
 	}
-
-	@Test
-	public void theStartListsTheseMobs() throws Exception {
-		String printed = printed(System.out, System::setOut, () -> Loader.main(new String[]{CognitioMod.class.getName()}));
-		for (String mob : new String[]{"singular", "totemic", "versedemon", "vintag", "visarger", "voider", "voidslasve", "eater", "grach"})
-			assertTrue(mob, printed.contains("cognitio:" + mob));
-	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.cognitio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -49,5 +50,14 @@ public class StartTest {
 	public void furnaceBurnsBurningObsidianFor8000TicksAndNothingElse() {
 		assertEquals(8000, GameRegistry.getFuelValue(new ItemStack(ItemBurningobsidian.block)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(BlockAltaraeriscog.block, 1)));
+	}
+
+	@Test
+	public void theStartPrintsWhatGotRegisteredALineAKind() throws Exception {
+		String printed = MobsPart1Test.printed(System.out, System::setOut, () -> Loader.main(new String[]{CognitioMod.class.getName()}));
+		for (String line : new String[]{"blocks (20): cognitio:altaraeriscog, ", "items (93): ", "potions (1): cognitio:ghost", "biomes (3): cognitio:plateau, cognitio:sanguis, cognitio:tenebrae",
+				"sound events (1): cognitio:nebula", "entities (38): ", "dimensions (1): palatia (id 2)", "creative tabs (1): tabcognitio"})
+			assertTrue(line, printed.contains("\n" + line) || printed.startsWith(line));
+		assertTrue(printed.contains("cognitio:burningobsidian") && printed.contains("cognitio:dragonabyss") && printed.contains("cognitio:grach"));
 	}
 }
