@@ -278,9 +278,13 @@ public class MobsPart2bTest {
 		EntityVintag.EntityArrowCustom bullet = (EntityVintag.EntityArrowCustom) spawned(world, EntityVintag.EntityArrowCustom.class).get(0);
 		assertSame(vintag, bullet.field_70250_c);
 		assertTrue(bullet.field_70159_w > 0 && bullet.field_70179_y > 0);
-		// The visarger's shot at a target the other way heads that way.
+		// The visarger, hit by the player, shoots back the other way.
 		EntityVisarger.EntityCustom visarger = spawn(world, EntityVisarger.EntityCustom.class, 0, 16);
-		visarger.func_82196_d(player, 1.0F);
+		world.func_72939_s();
+		visarger.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
+		for (int tick = 0; tick < 2000 && spawned(world, EntityVisarger.EntityArrowCustom.class).isEmpty(); tick++)
+			world.func_72939_s();
+		assertSame(player, visarger.func_70638_az());
 		Entity shot = spawned(world, EntityVisarger.EntityArrowCustom.class).get(0);
 		assertTrue(shot.field_70159_w > 0 && shot.field_70179_y < 0);
 	}
