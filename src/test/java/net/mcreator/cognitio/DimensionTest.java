@@ -37,7 +37,7 @@ public class DimensionTest {
 	private EnumActionResult useIgniter(ItemStack igniter) {
 		world.func_180501_a(ground, Blocks.field_150343_Z.func_176223_P(), 3);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, igniter);
-		return player.func_184586_b(EnumHand.MAIN_HAND).func_179546_a(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		return player.field_71134_c.func_187251_a(player, world, igniter, EnumHand.MAIN_HAND, ground, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 	}
 
 	@Test

@@ -48,6 +48,7 @@ import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -152,23 +153,41 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void armourHasTheDurabilityAndProtectionOfItsMaterialAndSlot() {
-		Object[][] pieces = {{ItemArmispaladinis.helmet, 330, 3}, {ItemArmispaladinis.body, 480, 10}, {ItemDreammaskc.helmet, 330, 3},
-				{ItemElderarmcog.helmet, 286, 4}, {ItemFlyarte.body, 400, 5}, {ItemJumpered.boots, 325, 2}, {ItemMantle.helmet, 220, 1},
-				{ItemMantle.legs, 300, 4}, {ItemInvioliteArmor.helmet, 363, 3}, {ItemInvioliteArmor.body, 528, 8},
-				{ItemInvioliteArmor.legs, 495, 6}};
+	public void armourHasTheDurabilityProtectionAndEnchantabilityOfItsMaterialAndSlot() {
+		Object[][] pieces = {{ItemArmispaladinis.helmet, 330, 3, 9}, {ItemArmispaladinis.body, 480, 10, 9}, {ItemDreammaskc.helmet, 330, 3, 20},
+				{ItemElderarmcog.helmet, 286, 4, 11}, {ItemFlyarte.body, 400, 5, 10}, {ItemJumpered.boots, 325, 2, 7}, {ItemMantle.helmet, 220, 1, 6},
+				{ItemMantle.legs, 300, 4, 6}, {ItemInvioliteArmor.helmet, 363, 3, 15}, {ItemInvioliteArmor.body, 528, 8, 15},
+				{ItemInvioliteArmor.legs, 495, 6, 15}};
 		for (Object[] piece : pieces) {
 			ItemArmor armor = (ItemArmor) piece[0];
 			assertEquals(armor.getRegistryName().toString(), piece[1], armor.func_77612_l());
 			assertEquals(armor.getRegistryName().toString(), piece[2], armor.field_77879_b);
+			assertEquals(armor.getRegistryName().toString(), piece[3], armor.func_77619_b());
 		}
 	}
 
 	@Test
-	public void pickaxesAndShovelReportTheirToolClassesAndMaterials() {
-		Object[][] tools = {{ItemBurcog.block, "pickaxe", "pickaxe", 10000, 20F, 6, Blocks.field_150347_e},
-				{ItemInviolitePickaxe.block, "pickaxe", "pickaxe", 5000, 12F, 15, Blocks.field_150347_e},
-				{ItemInvioliteShovel.block, "spade", "shovel", 4000, 12F, 15, Blocks.field_150346_d}};
+	public void aPlayerInInvioliteArmourLosesLessHealthToTheSameBlow() {
+		EntityPlayer bare = player();
+		EntityPlayer armoured = player();
+		armoured.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemInvioliteArmor.helmet));
+		armoured.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemInvioliteArmor.body));
+		armoured.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemInvioliteArmor.legs));
+		for (EntityPlayer player : new EntityPlayer[]{bare, armoured}) {
+			player.func_70071_h_();
+			player.func_70097_a(DamageSource.field_76367_g, 10.0F);
+		}
+		assertEquals(10.0F, bare.func_110143_aJ(), 0.0F);
+		// Armour 3 + 8 + 6 = 17 takes the blow down to 10 × (25 - 12) / 25.
+		assertEquals(14.8F, armoured.func_110143_aJ(), 1.0E-4F);
+	}
+
+	@Test
+	public void pickaxesAndShovelReportTheirToolClassesAndMaterialsAndHitForTheirDamage() {
+		// A player's 1 damage, the tool's own (pickaxe 1, shovel 1.5) and the material's.
+		Object[][] tools = {{ItemBurcog.block, "pickaxe", "pickaxe", 10000, 20F, 6, Blocks.field_150347_e, 5F},
+				{ItemInviolitePickaxe.block, "pickaxe", "pickaxe", 5000, 12F, 15, Blocks.field_150347_e, 4F},
+				{ItemInvioliteShovel.block, "spade", "shovel", 4000, 12F, 15, Blocks.field_150346_d, 2.5F}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			ItemStack stack = new ItemStack(item);
@@ -178,6 +197,7 @@ public class ItemsTest {
 			assertEquals((Float) tool[4], item.func_150893_a(stack, ((Block) tool[6]).func_176223_P()), 0);
 			assertEquals(1F, item.func_150893_a(stack, Blocks.field_150355_j.func_176223_P()), 0);
 			assertEquals(tool[5], item.func_77619_b());
+			assertEquals(20F - (Float) tool[7], hitWith(item).func_110143_aJ(), 0);
 		}
 	}
 

@@ -63,6 +63,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -228,6 +229,45 @@ public class MobsPart1Test {
 	}
 
 	@Test
+	public void aSecondBlowWithinTheHurtCooldownLandsOnlyWhatItHasAboveTheFirst() throws Exception {
+		WorldServer world = new WorldServer();
+		EntityObsbird.EntityCustom bird = spawn(world, EntityObsbird.EntityCustom.class, 0, 0);
+		DamageSource hit = DamageSource.func_76365_a(player(world, 2, 0));
+		assertTrue(bird.func_70097_a(hit, 2.0F));
+		assertFalse(bird.func_70097_a(hit, 2.0F));
+		assertEquals(5.0F, bird.func_110143_aJ(), 0.0F);
+		assertTrue(bird.func_70097_a(hit, 3.0F));
+		assertEquals(4.0F, bird.func_110143_aJ(), 0.0F);
+	}
+
+	@Test
+	public void twoObsbirdsEachFedASeedByAPlayerHaveABabyAndOtherFoodStartsNothing() throws Exception {
+		// As in the game, a bird may wander off before its mate is done with it; a new pair is tried until one mates.
+		for (int pair = 0;; pair++) {
+			assertTrue("no pair mated", pair < 30);
+			WorldServer world = new WorldServer();
+			EntityPlayerMP player = player(world, 0, 2);
+			EntityObsbird.EntityCustom first = spawn(world, EntityObsbird.EntityCustom.class, 0, 0);
+			EntityObsbird.EntityCustom second = spawn(world, EntityObsbird.EntityCustom.class, 1, 0);
+			player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151025_P));
+			assertFalse(first.func_184230_a(player, EnumHand.MAIN_HAND));
+			assertFalse(first.func_70880_s());
+			ItemStack seeds = new ItemStack(Items.field_151014_N, 3);
+			player.func_184201_a(EntityEquipmentSlot.MAINHAND, seeds);
+			assertTrue(first.func_184230_a(player, EnumHand.MAIN_HAND));
+			assertTrue(second.func_184230_a(player, EnumHand.MAIN_HAND));
+			assertEquals(1, seeds.func_190916_E());
+			for (int tick = 0; tick < 600 && spawned(world, EntityObsbird.EntityCustom.class).size() == 2; tick++)
+				world.func_72939_s();
+			List<Entity> birds = spawned(world, EntityObsbird.EntityCustom.class);
+			if (birds.size() == 3) {
+				assertTrue(((EntityObsbird.EntityCustom) birds.get(2)).func_70631_g_());
+				return;
+			}
+		}
+	}
+
+	@Test
 	public void aKilledMobDropsItsItemAndRunsItsDeathProcedure() throws Exception {
 		WorldServer world = new WorldServer();
 		EntityMagos.EntityCustom magos = spawn(world, EntityMagos.EntityCustom.class, 3, 4);
@@ -330,13 +370,15 @@ public class MobsPart1Test {
 		EntityDragonAbyss.EntityCustom dragon = spawn(world, EntityDragonAbyss.EntityCustom.class, 0, 0);
 		EntityPlayerMP player = player(world, 3, 0);
 		BossInfoServer bar = (BossInfoServer) field(dragon, "bossInfo");
-		dragon.func_184178_b(player);
+		world.func_72939_s();
 		assertTrue(bar.func_186757_c().contains(player));
 		dragon.func_70097_a(DamageSource.func_76365_a(player), 500.0F);
 		world.func_72939_s();
 		assertEquals(dragon.func_110143_aJ() / 1000.0F, bar.func_186738_f(), 1.0E-6F);
 		assertTrue(bar.func_186738_f() < 1.0F);
-		dragon.func_184203_c(player);
+		// Out of the dragon's tracking range of 64 blocks, the player no longer sees the bar.
+		player.func_70012_b(dragon.field_70165_t + 70, 64, 0, 0, 0);
+		world.func_72939_s();
 		assertTrue(bar.func_186757_c().isEmpty());
 	}
 

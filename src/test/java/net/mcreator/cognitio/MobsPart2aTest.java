@@ -203,11 +203,12 @@ public class MobsPart2aTest {
 	public void struckByLightningRealityGrowsStrongerAndTheScintillansIsHealedNeitherHurt() throws Exception {
 		WorldServer world = new WorldServer();
 		EntityReality.EntityCustom reality = spawn(world, EntityReality.EntityCustom.class, 0, 0);
-		reality.func_70077_a(new EntityLightningBolt(world, 0, 64, 0, false));
+		EntityScintillans.EntityCustom scintillans = spawn(world, EntityScintillans.EntityCustom.class, 4, 0);
+		EntityLightningBolt bolt = new EntityLightningBolt(world, 2, 64, 0, false);
+		world.func_72838_d(bolt);
+		bolt.func_70071_h_();
 		assertEquals(1000.0F, reality.func_110143_aJ(), 0.0F);
 		assertEquals(1, reality.func_70660_b(MobEffects.field_76420_g).func_76458_c());
-		EntityScintillans.EntityCustom scintillans = spawn(world, EntityScintillans.EntityCustom.class, 0, 0);
-		scintillans.func_70077_a(new EntityLightningBolt(world, 0, 64, 0, false));
 		assertEquals(900.0F, scintillans.func_110143_aJ(), 0.0F);
 		assertEquals(2, scintillans.func_70660_b(MobEffects.field_76428_l).func_76458_c());
 	}

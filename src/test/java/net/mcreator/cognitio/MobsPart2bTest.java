@@ -287,6 +287,14 @@ public class MobsPart2bTest {
 		assertSame(player, visarger.func_70638_az());
 		Entity shot = spawned(world, EntityVisarger.EntityArrowCustom.class).get(0);
 		assertTrue(shot.field_70159_w > 0 && shot.field_70179_y < 0);
+		// Their target, stepped out of reach, dies while they close in; both go on.
+		player.func_70012_b(12, 64, 8, 0, 0);
+		world.func_72939_s();
+		player.func_70097_a(DamageSource.field_76367_g, 100.0F);
+		for (int tick = 0; tick < 40; tick++)
+			world.func_72939_s();
+		assertFalse(world.field_72996_f.contains(player));
+		assertTrue(vintag.func_70089_S() && visarger.func_70089_S());
 	}
 
 	@Test

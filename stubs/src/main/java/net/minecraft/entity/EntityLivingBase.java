@@ -29,6 +29,10 @@ public abstract class EntityLivingBase extends Entity {
 	private float health;
 	protected boolean field_70729_aU;
 	public int field_70725_aQ;
+	/** hurtResistantTime, maxHurtResistantTime and lastDamage: a blow's cooldown, and the blow that set it. */
+	public int field_70172_ad;
+	public int field_70771_an = 20;
+	protected float field_110153_bc;
 	private EntityLivingBase field_70755_b;
 
 	public EntityLivingBase(World world) {
@@ -79,7 +83,16 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** getTotalArmorValue */
 	public int func_70658_aO() {
-		return MathHelper.func_76128_c(func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
+		return MathHelper.func_76128_c(equippedValue(SharedMonsterAttributes.field_188791_g));
+	}
+
+	/** An attribute's value with what the held and worn items add to it, as the host's equipment modifiers do. */
+	protected double equippedValue(IAttribute attribute) {
+		double value = func_110148_a(attribute).func_111126_e();
+		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
+			if (!func_184582_a(slot).func_190926_b())
+				value += func_184582_a(slot).func_77973_b().equipmentBonus(slot, attribute);
+		return attribute.func_111109_a(value);
 	}
 
 	/** onUpdate: the entity update, then the living update. */
@@ -89,10 +102,12 @@ public abstract class EntityLivingBase extends Entity {
 		func_70636_d();
 	}
 
-	/** onEntityUpdate: a dead entity is removed 20 ticks after death; active effects tick. */
+	/** onEntityUpdate: the hurt cooldown runs down; a dead entity is removed 20 ticks after death; active effects tick. */
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
+		if (field_70172_ad > 0)
+			--field_70172_ad;
 		if (func_110143_aJ() <= 0.0F && ++field_70725_aQ >= 20)
 			func_70106_y();
 		for (PotionEffect effect : new ArrayList<>(field_70713_bf.values()))
@@ -130,12 +145,21 @@ public abstract class EntityLivingBase extends Entity {
 
 	/**
 	 * attackEntityFrom: lowers health by the damage left after armour (unless the source bypasses
-	 * it), plays the hurt sound, and at zero health runs onDeath.
+	 * it), plays the hurt sound, and at zero health runs onDeath. In the first half of the hurt
+	 * cooldown a blow lands only by what it has above the one that started the cooldown.
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || func_110143_aJ() <= 0.0F)
 			return false;
+		boolean fresh = field_70172_ad <= field_70771_an / 2.0F;
+		if (!fresh && amount <= field_110153_bc)
+			return false;
+		float blow = amount;
+		amount = fresh ? amount : amount - field_110153_bc;
+		field_110153_bc = blow;
+		if (fresh)
+			field_70172_ad = field_70771_an;
 		if (!source.func_76363_c()) {
 			float armor = func_70658_aO();
 			amount = amount * (25.0F - Math.max(armor / 5.0F, Math.min(20.0F, armor - amount / 2.0F))) / 25.0F;
@@ -146,7 +170,7 @@ public abstract class EntityLivingBase extends Entity {
 		if (func_110143_aJ() <= 0.0F) {
 			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, func_184615_bR(), func_184176_by(), func_70599_aP(), 1.0F);
 			func_70645_a(source);
-		} else {
+		} else if (fresh) {
 			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, func_184601_bQ(source), func_184176_by(), func_70599_aP(), 1.0F);
 		}
 		return true;

@@ -11,7 +11,9 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -124,6 +126,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return false;
 	}
 
+	/**
+	 * The stand-in's form of the host's equipment attribute modifiers: what this item, held or
+	 * worn in that slot, adds to the attribute.
+	 */
+	public double equipmentBonus(EntityEquipmentSlot slot, IAttribute attribute) {
+		return 0.0D;
+	}
+
 	/** Forge: the tool classes this item harvests as. */
 	public Set<String> getToolClasses(ItemStack stack) {
 		return Collections.emptySet();
@@ -139,13 +149,20 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final int field_78001_f;
 		private final int field_78002_g;
 		private final float field_78010_h;
+		private final float field_78011_i;
 		private final int field_78008_j;
 
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, int enchantability) {
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
 			this.field_78001_f = harvestLevel;
 			this.field_78002_g = maxUses;
 			this.field_78010_h = efficiency;
+			this.field_78011_i = damageVsEntity;
 			this.field_78008_j = enchantability;
+		}
+
+		/** getAttackDamage */
+		public float func_78000_c() {
+			return field_78011_i;
 		}
 
 		/** getHarvestLevel */

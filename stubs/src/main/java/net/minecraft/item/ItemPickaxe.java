@@ -8,6 +8,6 @@ import net.minecraft.init.Blocks;
 
 public class ItemPickaxe extends ItemTool {
 	protected ItemPickaxe(Item.ToolMaterial material) {
-		super(-2.8F, material, new HashSet<>(Arrays.asList(Blocks.field_150347_e, Blocks.field_150432_aD, Blocks.field_150368_y)), "pickaxe");
+		super(1.0F, -2.8F, material, new HashSet<>(Arrays.asList(Blocks.field_150347_e, Blocks.field_150432_aD, Blocks.field_150368_y)), "pickaxe");
 	}
 }

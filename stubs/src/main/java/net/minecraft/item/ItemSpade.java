@@ -7,6 +7,6 @@ import net.minecraft.init.Blocks;
 
 public class ItemSpade extends ItemTool {
 	public ItemSpade(Item.ToolMaterial material) {
-		super(-3.0F, material, Collections.singleton(Blocks.field_150346_d), "shovel");
+		super(1.5F, -3.0F, material, Collections.singleton(Blocks.field_150346_d), "shovel");
 	}
 }

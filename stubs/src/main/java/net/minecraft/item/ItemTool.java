@@ -6,11 +6,16 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemTool extends Item {
 	/** efficiency */
 	protected float field_77864_a;
+	/** attackDamage */
+	protected float field_77865_bY;
 	/** attackSpeed */
 	protected float field_185065_c;
 	/** toolMaterial */
@@ -18,8 +23,9 @@ public class ItemTool extends Item {
 	private final Set<Block> field_150914_c;
 	private final String toolClass;
 
-	protected ItemTool(float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks, String toolClass) {
+	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks, String toolClass) {
 		this.field_77862_b = material;
+		this.field_77865_bY = attackDamage + material.func_78000_c();
 		this.field_150914_c = effectiveBlocks;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
@@ -38,6 +44,12 @@ public class ItemTool extends Item {
 	@Override
 	public int func_77619_b() {
 		return field_77862_b.func_77995_e();
+	}
+
+	/** Held in the main hand, the tool adds its attack damage. */
+	@Override
+	public double equipmentBonus(EntityEquipmentSlot slot, IAttribute attribute) {
+		return slot == EntityEquipmentSlot.MAINHAND && attribute == SharedMonsterAttributes.field_111264_e ? field_77865_bY : 0.0D;
 	}
 
 	@Override

@@ -3,17 +3,27 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class WorldServer extends World {
 	/** The scheduled block updates, each its position, block and due time. */
 	private final List<Object[]> pendingTicks = new ArrayList<>();
 	private long totalTime;
+	/** The entity tracker: each registered entity in this world and the players tracking it. */
+	private final Map<Entity, Set<EntityPlayerMP>> tracked = new HashMap<>();
 
 	public WorldServer() {
 		super(false);
@@ -31,6 +41,38 @@ public class WorldServer extends World {
 			if (tick[0].equals(pos) && tick[1] == block)
 				return;
 		pendingTicks.add(new Object[]{pos, block, totalTime + delay});
+	}
+
+	/**
+	 * updateEntities, then the tracker's tick: a player within a registered entity's tracking
+	 * range (in x and z) starts tracking it, and stops once out of range or when either has left
+	 * the world.
+	 */
+	@Override
+	public void func_72939_s() {
+		super.func_72939_s();
+		for (Entity entity : field_72996_f)
+			if (EntityRegistry.getEntry(entity.getClass()) != null)
+				tracked.putIfAbsent(entity, new LinkedHashSet<>());
+		for (Iterator<Map.Entry<Entity, Set<EntityPlayerMP>>> it = tracked.entrySet().iterator(); it.hasNext();) {
+			Map.Entry<Entity, Set<EntityPlayerMP>> entry = it.next();
+			Entity entity = entry.getKey();
+			int range = EntityRegistry.getEntry(entity.getClass()).trackingRange;
+			Set<EntityPlayerMP> players = new LinkedHashSet<>(entry.getValue());
+			for (Entity other : field_72996_f)
+				if (other instanceof EntityPlayerMP && other != entity)
+					players.add((EntityPlayerMP) other);
+			for (EntityPlayerMP player : players) {
+				boolean visible = field_72996_f.contains(entity) && field_72996_f.contains(player) && Math.abs(player.field_70165_t - entity.field_70165_t) <= range
+						&& Math.abs(player.field_70161_v - entity.field_70161_v) <= range;
+				if (visible && entry.getValue().add(player))
+					entity.func_184178_b(player);
+				else if (!visible && entry.getValue().remove(player))
+					entity.func_184203_c(player);
+			}
+			if (!field_72996_f.contains(entity))
+				it.remove();
+		}
 	}
 
 	/** tick: time advances and each block update now due runs, earliest first, if its block is still there. */

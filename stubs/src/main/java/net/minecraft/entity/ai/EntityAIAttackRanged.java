@@ -29,10 +29,14 @@ public class EntityAIAttackRanged extends EntityAIBase {
 		func_75248_a(3);
 	}
 
+	/** shouldExecute: the mob has a target, which the task takes; a lost target leaves the one it had. */
 	@Override
 	public boolean func_75250_a() {
-		field_75323_c = field_82641_b.func_70638_az();
-		return field_75323_c != null;
+		EntityLivingBase target = field_82641_b.func_70638_az();
+		if (target == null)
+			return false;
+		field_75323_c = target;
+		return true;
 	}
 
 	@Override

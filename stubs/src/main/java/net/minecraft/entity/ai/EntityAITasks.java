@@ -7,6 +7,8 @@ import java.util.List;
 public class EntityAITasks {
 	/** taskEntries, in priority order (a lower number first). */
 	public final List<EntityAITaskEntry> field_75782_a = new ArrayList<>();
+	/** tickCount */
+	private int field_75778_d;
 
 	/** addTask */
 	public void func_75776_a(int priority, EntityAIBase task) {
@@ -17,13 +19,15 @@ public class EntityAITasks {
 	}
 
 	/**
-	 * onUpdateTasks: running tasks that may not go on stop; then each task that may start does,
-	 * stopping the lower-priority ones it shares a mutex bit with; then every running task updates.
+	 * onUpdateTasks: running tasks that may not go on stop; then, every third tick, each task that
+	 * may start does, stopping the lower-priority ones it shares a mutex bit with; then every
+	 * running task updates.
 	 */
 	public void func_75774_a() {
 		for (EntityAITaskEntry entry : field_75782_a)
 			if (entry.field_188524_c && !entry.field_75733_a.func_75253_b())
 				entry.stop();
+		if (field_75778_d++ % 3 == 0)
 		for (EntityAITaskEntry entry : field_75782_a) {
 			if (entry.field_188524_c || !canUse(entry) || !entry.field_75733_a.func_75250_a())
 				continue;

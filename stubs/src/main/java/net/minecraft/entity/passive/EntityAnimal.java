@@ -4,6 +4,7 @@ package net.minecraft.entity.passive;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityAnimal extends EntityAgeable {
@@ -16,6 +17,18 @@ public abstract class EntityAnimal extends EntityAgeable {
 	/** isBreedingItem (the stand-in's own animals breed on nothing; subclasses name their food) */
 	public boolean func_70877_b(ItemStack stack) {
 		return false;
+	}
+
+	/** processInteract: an adult not in love, offered its breeding item, takes one and falls in love. */
+	@Override
+	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (!stack.func_190926_b() && func_70877_b(stack) && func_70874_b() == 0 && inLove <= 0) {
+			stack.func_190918_g(1);
+			func_146082_f(player);
+			return true;
+		}
+		return super.func_184645_a(player, hand);
 	}
 
 	/** setInLove: for 600 ticks. */

@@ -71,7 +71,7 @@ public class EntityPlayer extends EntityLivingBase {
 
 	/** attackTargetEntityWithCurrentItem: a hit that lands is handed to the held item. */
 	public void func_71059_n(Entity target) {
-		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+		float damage = (float) equippedValue(SharedMonsterAttributes.field_111264_e);
 		ItemStack held = func_184582_a(EntityEquipmentSlot.MAINHAND);
 		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof EntityLivingBase && !held.func_190926_b())
 			held.func_77961_a((EntityLivingBase) target, this);

@@ -25,10 +25,12 @@ public class PlayerInteractionManager {
 		return state.func_177230_c().removedByPlayer(state, field_73092_a, pos, field_73090_b, true);
 	}
 
-	/** processRightClickBlock: the clicked block's onBlockActivated. */
+	/** processRightClickBlock: the clicked block's onBlockActivated; when the block doesn't use the click, the held stack's onItemUse. */
 	public EnumActionResult func_187251_a(EntityPlayer player, World world, ItemStack stack, EnumHand hand, BlockPos pos, EnumFacing facing, float hitX, float hitY,
 			float hitZ) {
 		IBlockState state = world.func_180495_p(pos);
-		return state.func_177230_c().func_180639_a(world, pos, state, player, hand, facing, hitX, hitY, hitZ) ? EnumActionResult.SUCCESS : EnumActionResult.PASS;
+		if (state.func_177230_c().func_180639_a(world, pos, state, player, hand, facing, hitX, hitY, hitZ))
+			return EnumActionResult.SUCCESS;
+		return stack.func_190926_b() ? EnumActionResult.PASS : stack.func_179546_a(player, world, pos, hand, facing, hitX, hitY, hitZ);
 	}
 }
