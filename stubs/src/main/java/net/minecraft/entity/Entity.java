@@ -101,11 +101,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** isEntityAlive */
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	/** setDead */
 	public void func_70106_y() {
 		this.field_70128_L = true;

@@ -260,7 +260,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	/** isEntityAlive */
-	@Override
 	public boolean func_70089_S() {
 		return !field_70128_L && func_110143_aJ() > 0.0F;
 	}

@@ -80,11 +80,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	/** getItemStackLimit */
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	/** getMaxDamage */
 	public int func_77612_l() {
 		return field_77699_b;

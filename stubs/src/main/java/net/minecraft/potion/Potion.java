@@ -11,24 +11,15 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	/** REGISTRY */
 	public static final RegistryNamespaced<ResourceLocation, Potion> field_188414_b = new ForgeRegistry<>(Potion.class);
-	private final boolean field_76418_K;
-	private final int field_76414_N;
 	private String field_76416_I = "";
 
 	protected Potion(boolean isBadEffect, int liquidColor) {
-		this.field_76418_K = isBadEffect;
-		this.field_76414_N = liquidColor;
 	}
 
 	/** setPotionName */
 	public Potion func_76390_b(String name) {
 		this.field_76416_I = name;
 		return this;
-	}
-
-	/** getName */
-	public String func_76393_a() {
-		return field_76416_I;
 	}
 
 	/** isInstant */

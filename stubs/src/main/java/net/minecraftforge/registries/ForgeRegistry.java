@@ -29,7 +29,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
 		if (key == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+			throw new NullPointerException(value + " has no registry name");
 		V old = func_82594_a(key);
 		if (old == value)
 			return;

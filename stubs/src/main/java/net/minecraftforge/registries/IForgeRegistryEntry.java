@@ -16,7 +16,7 @@ public interface IForgeRegistryEntry<V> {
 		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			if (getRegistryName() != null)
-				throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + getRegistryName());
+				throw new IllegalStateException(getRegistryName() + " is already named; it can't be renamed " + name);
 			this.registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId() + ":" + name);
 			return (T) this;
 		}

@@ -19,7 +19,7 @@ public class EntityAIAttackRanged extends EntityAIBase {
 
 	public EntityAIAttackRanged(IRangedAttackMob attacker, double moveSpeed, int attackInterval, float maxAttackDistance) {
 		if (!(attacker instanceof EntityLiving))
-			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+			throw new IllegalArgumentException("Only a living mob can be given a ranged attack task");
 		this.field_82642_c = attacker;
 		this.field_82641_b = (EntityLiving) attacker;
 		this.field_75321_e = moveSpeed;

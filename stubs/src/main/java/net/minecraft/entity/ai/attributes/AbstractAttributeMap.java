@@ -15,19 +15,9 @@ public class AbstractAttributeMap {
 	/** registerAttribute */
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (attributes.containsKey(attribute))
-			throw new IllegalArgumentException("Attribute is already registered!");
+			throw new IllegalArgumentException("This map already holds the attribute");
 		IAttributeInstance instance = new IAttributeInstance() {
 			private double baseValue = attribute.func_111110_b();
-
-			@Override
-			public IAttribute func_111123_a() {
-				return attribute;
-			}
-
-			@Override
-			public double func_111125_b() {
-				return baseValue;
-			}
 
 			@Override
 			public void func_111128_a(double value) {

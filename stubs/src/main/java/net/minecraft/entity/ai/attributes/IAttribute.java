@@ -2,9 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
-	/** getName */
-	String func_111108_a();
-
 	/** clampValue */
 	double func_111109_a(double value);
 
