@@ -1,6 +1,7 @@
 package net.mcreator.cognitio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -57,6 +58,7 @@ import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.tileentity.TileEntity;
@@ -187,6 +189,23 @@ public class BlocksTest {
 			tickOnce(world, BlockWerstcog.block);
 			assertEquals(1, bench.func_70301_a(0).func_190916_E());
 			assertSame(output, bench.func_70301_a(1));
+		}
+	}
+
+	@Test
+	public void altarAndWerstcogKeepBothSlotsThroughSaveAndLoadAndCapASetSlotAtTheStackLimit() {
+		for (Block block : Arrays.asList(BlockSuperaltarartefactov.block, BlockWerstcog.block)) {
+			WorldServer world = new WorldServer();
+			world.func_180501_a(POS, block.func_176223_P(), 3);
+			TileEntityLockableLoot saved = (TileEntityLockableLoot) world.func_175625_s(POS);
+			saved.func_70299_a(0, new ItemStack(ItemFlicog.block, 100));
+			saved.func_70299_a(1, new ItemStack(ItemMace.block, 1, 7));
+			assertEquals(64, saved.func_70301_a(0).func_190916_E());
+			TileEntity loaded = TileEntity.func_190200_a(world, saved.func_189515_b(new NBTTagCompound()));
+			assertNotSame(saved, loaded);
+			assertSame(saved.getClass(), loaded.getClass());
+			for (int slot = 0; slot < 2; slot++)
+				assertEquals(saved.func_70301_a(slot).toString(), ((TileEntityLockableLoot) loaded).func_70301_a(slot).toString());
 		}
 	}
 

@@ -4,9 +4,6 @@ import net.mcreator.cognitio.ElementsCognitio;
 import net.mcreator.cognitio.procedure.ProcedureWerstcognp;
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntityLockableLoot;
-import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -32,12 +29,9 @@ public class BlockWerstcog extends ElementsCognitio.ModElement {
 	}
 
 	/** The workbench's slots: 0 the input, 1 the output. */
-	public static class TileEntityCustom extends TileEntityLockableLoot {
-		private final NonNullList<ItemStack> stacks = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
-
-		@Override
-		protected NonNullList<ItemStack> func_190576_q() {
-			return stacks;
+	public static class TileEntityCustom extends TileEntitySlots {
+		public TileEntityCustom() {
+			super("werstcog", 2);
 		}
 	}
 }

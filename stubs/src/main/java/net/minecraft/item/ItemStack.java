@@ -5,9 +5,11 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -38,6 +40,19 @@ public final class ItemStack {
 		this.field_151002_e = item;
 		this.field_77994_a = amount;
 		this.field_77991_e = Math.max(0, meta);
+	}
+
+	/** A stack read from a compound written by writeToNBT; empty where the item is unknown. */
+	public ItemStack(NBTTagCompound compound) {
+		this(Item.field_150901_e.func_82594_a(new ResourceLocation(compound.func_74779_i("id"))), compound.func_74771_c("Count"), compound.func_74765_d("Damage"));
+	}
+
+	/** writeToNBT: the item's registry name, count and damage. */
+	public NBTTagCompound func_77955_b(NBTTagCompound compound) {
+		compound.func_74778_a("id", func_190926_b() ? "minecraft:air" : field_151002_e.getRegistryName().toString());
+		compound.func_74774_a("Count", (byte) field_77994_a);
+		compound.func_74777_a("Damage", (short) field_77991_e);
+		return compound;
 	}
 
 	/** isEmpty */
