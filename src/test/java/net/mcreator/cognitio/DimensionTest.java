@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -67,15 +69,36 @@ public class DimensionTest {
 	}
 
 	@Test
-	public void anEntityInThePortalIsSentToPalatia() {
+	public void aLitPortalStaysWhenABlockBesideItChanges() {
+		WorldPalatia.portal.portalSpawn(world, above);
+		world.func_180501_a(above.func_177972_a(EnumFacing.EAST), Blocks.field_150346_d.func_176223_P(), 3);
+		assertSame(WorldPalatia.portal, world.func_180495_p(above).func_177230_c());
+	}
+
+	@Test
+	public void anEntityInAPortalGoesToPalatiaWhereItStandsAndFromAPortalThereToTheOverworld() {
 		WorldPalatia.portal.portalSpawn(world, above);
 		player.func_70012_b(0.5D, 65.0D, 0.5D, 0.0F, 0.0F);
 		world.func_72838_d(player);
 		world.func_72939_s();
+		WorldServer palatia = DimensionManager.getWorld(WorldPalatia.DIMID);
 		assertEquals(WorldPalatia.DIMID, player.field_71093_bK);
 		assertFalse(world.field_72996_f.contains(player));
-		assertSame(DimensionManager.getWorld(WorldPalatia.DIMID), player.field_70170_p);
+		assertSame(palatia, player.field_70170_p);
+		assertTrue(palatia.field_72996_f.contains(player));
+		assertSame(WorldPalatia.dtype, palatia.field_73011_w.func_186058_p());
+		assertEquals(Arrays.asList(0.5D, 65.0D, 0.5D), Arrays.asList(player.field_70165_t, player.field_70163_u, player.field_70161_v));
+		// The host's default teleporter would have built an obsidian portal around it.
+		for (int x = -3; x <= 3; x++)
+			for (int y = 62; y <= 69; y++)
+				for (int z = -3; z <= 3; z++)
+					assertTrue(palatia.func_175623_d(new BlockPos(x, y, z)));
+
+		WorldPalatia.portal.portalSpawn(palatia, above);
+		palatia.func_72939_s();
+		assertEquals(0, player.field_71093_bK);
+		assertSame(DimensionManager.getWorld(0), player.field_70170_p);
 		assertTrue(player.field_70170_p.field_72996_f.contains(player));
-		assertSame(WorldPalatia.dtype, player.field_70170_p.field_73011_w.func_186058_p());
+		assertFalse(palatia.field_72996_f.contains(player));
 	}
 }

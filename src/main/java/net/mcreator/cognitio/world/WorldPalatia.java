@@ -1,7 +1,10 @@
 package net.mcreator.cognitio.world;
 
+import java.util.Random;
+
 import net.mcreator.cognitio.ElementsCognitio;
 import net.mcreator.cognitio.item.ItemPalatia;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockPortal;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -10,6 +13,7 @@ import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -46,8 +50,18 @@ public class WorldPalatia extends ElementsCognitio.ModElement {
 		}
 	}
 
-	/** The portal to Palatia: an entity that enters it is sent there. */
+	/**
+	 * The portal to Palatia: an entity that enters it is sent there, and from Palatia back to the
+	 * overworld. It needs no obsidian frame and spawns nothing.
+	 */
 	public static class BlockCustomPortal extends BlockPortal {
+		/**
+		 * Places a travelling entity where it already is, facing as it did, and builds nothing there,
+		 * unlike the host's default teleporter, which makes a nether portal.
+		 */
+		private static final ITeleporter PLACE_AS_IT_STANDS = (world, entity, yaw) -> entity.func_70012_b(entity.field_70165_t, entity.field_70163_u,
+				entity.field_70161_v, yaw, entity.field_70125_A);
+
 		public BlockCustomPortal() {
 			func_149663_c("palatia_portal");
 			setRegistryName("palatia_portal");
@@ -58,10 +72,19 @@ public class WorldPalatia extends ElementsCognitio.ModElement {
 			world.func_180501_a(pos, func_176223_P(), 3);
 		}
 
+		/** The host's portal removes itself here when not in an obsidian frame; this one stays. */
+		@Override
+		public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos) {
+		}
+
+		/** The host's portal spawns zombie pigmen on its random tick; this one spawns nothing. */
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+		}
+
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
-			if (entity.field_71093_bK != DIMID)
-				entity.func_184204_a(DIMID);
+			entity.changeDimension(entity.field_71093_bK == DIMID ? 0 : DIMID, PLACE_AS_IT_STANDS);
 		}
 	}
 }

@@ -82,6 +82,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return null;
 	}
 
+	/** neighborChanged: the block at fromPos, beside this one, was replaced; block is the one it was. */
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos) {
+	}
+
 	/** onEntityCollidedWithBlock: an entity stands in this block. */
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 	}

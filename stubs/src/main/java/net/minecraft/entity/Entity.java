@@ -18,6 +18,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -78,8 +79,11 @@ public abstract class Entity {
 				}
 	}
 
-	/** changeDimension: on a server, the entity leaves its world for that dimension's, loaded if need be. */
-	public Entity func_184204_a(int dimension) {
+	/**
+	 * Forge's changeDimension: on a server, the entity leaves its world for that dimension's, loaded
+	 * if need be, where the teleporter places it.
+	 */
+	public Entity changeDimension(int dimension, ITeleporter teleporter) {
 		if (field_70170_p.field_72995_K || field_70128_L)
 			return null;
 		if (DimensionManager.getWorld(dimension) == null)
@@ -87,6 +91,7 @@ public abstract class Entity {
 		WorldServer target = DimensionManager.getWorld(dimension);
 		field_70170_p.field_72996_f.remove(this);
 		this.field_71093_bK = dimension;
+		teleporter.placeEntity(target, this, field_70177_z);
 		target.func_72838_d(this);
 		return this;
 	}

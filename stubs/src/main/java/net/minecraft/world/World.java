@@ -13,6 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -45,7 +46,8 @@ public class World {
 
 	/**
 	 * setBlockState: a block that replaces another drops the old one's tile entity, gets
-	 * onBlockAdded on a server, then its own tile entity if it has one.
+	 * onBlockAdded on a server, then its own tile entity if it has one; with flag 1, on a server,
+	 * the six blocks beside it are then told (neighborChanged).
 	 */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		Block old = func_180495_p(pos).func_177230_c();
@@ -57,6 +59,12 @@ public class World {
 				block.func_176213_c(this, pos, state);
 			if (block.hasTileEntity(state))
 				tileEntities.put(pos, block.createTileEntity(this, state));
+			if ((flags & 1) != 0 && !field_72995_K)
+				for (EnumFacing facing : EnumFacing.values()) {
+					BlockPos side = pos.func_177972_a(facing);
+					IBlockState beside = func_180495_p(side);
+					beside.func_177230_c().func_189540_a(beside, this, side, old, pos);
+				}
 		}
 		return true;
 	}

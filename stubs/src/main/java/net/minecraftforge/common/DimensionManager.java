@@ -29,10 +29,14 @@ public class DimensionManager {
 		return worlds.get(id);
 	}
 
-	/** Loads a server world for a registered dimension, with a provider of its type. */
+	/**
+	 * Loads a server world for a registered dimension, with a provider of its type; the overworld
+	 * (0), which the host always has and no mod registers, gets one without a provider, as the
+	 * worlds tests build do.
+	 */
 	public static void initDimension(int dim) {
 		WorldServer world = new WorldServer();
-		world.field_73011_w = getProviderType(dim).func_186070_d();
+		world.field_73011_w = dim == 0 ? null : getProviderType(dim).func_186070_d();
 		worlds.put(dim, world);
 	}
 }
