@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.Consumer;
@@ -69,9 +70,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.BossInfoServer;
-import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -242,14 +243,14 @@ public class MobsPart1Test {
 			items.add(((EntityItem) item).func_92059_d().func_77973_b());
 		assertEquals(2, items.size());
 		assertTrue(items.contains(ItemRebroo.block) && items.contains(ItemFlicog.block));
-		// The golem drops its reactor and bursts where it died.
+		// The golem drops its reactor and bursts into flame where it died, with no explosion that
+		// would destroy the reactor: the drop is still in the world after its death procedure.
 		WorldServer golems = new WorldServer();
 		spawn(golems, EntityGolemmalum.EntityCustom.class, 5.5, -2.5).func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(golems)), 5000.0F);
 		assertSame(Item.func_150898_a(BlockMalumreactor.block), dropped(golems));
-		Explosion burst = golems.explosions.get(0);
-		assertEquals(1, golems.explosions.size());
-		assertEquals(5.0D, burst.x, 0.0D);
-		assertEquals(-2.0D, burst.z, 0.0D);
+		assertTrue(golems.explosions.isEmpty());
+		Object[] burst = golems.particles.get(0);
+		assertEquals(Arrays.asList(EnumParticleTypes.FLAME, 5.0D, -2.0D), Arrays.asList(burst[0], burst[1], burst[3]));
 		// A mob without a drop leaves nothing.
 		WorldServer empty = new WorldServer();
 		spawn(empty, EntityDragonAbyss.EntityCustom.class, 0, 0).func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(empty)), 5000.0F);
