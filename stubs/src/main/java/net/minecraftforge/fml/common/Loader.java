@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: the host's part at start-up for one @Mod class on the client, in Forge's order, and no more.
+// Stand-in for Forge's loader: the host's part at start-up for one @Mod class on the client, stage by stage in Forge's order, and no more.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -39,7 +39,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Loader {
-	/** The registries by kind, in the order Forge fires their events. */
+	/** The registries by kind, in the order this loader fires their events: blocks and items first, as Forge does, then the rest in an order of its own. */
 	private static final Map<String, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	static {
 		REGISTRIES.put("blocks", (ForgeRegistry<?>) Block.field_149771_c);
