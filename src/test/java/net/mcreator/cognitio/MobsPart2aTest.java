@@ -192,10 +192,11 @@ public class MobsPart2aTest {
 			EntityLiving mob = spawn(world, (Class<? extends EntityLiving>) kill[0], 2.5, -1.5);
 			mob.func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(world)), 5000.0F);
 			assertEquals(Arrays.asList(kill).subList(1, kill.length), items(world));
-			// Only Reality bursts: at its block position, with strength 5.
-			assertEquals(kill[0] == EntityReality.EntityCustom.class ? 1 : 0, world.explosions.size());
-			for (Explosion burst : world.explosions)
-				assertEquals(Arrays.asList(2.0D, 64.0D, -1.0D, 5.0F), Arrays.asList(burst.x, burst.y, burst.z, burst.size));
+			// Only Reality bursts, in light and with no explosion, at its block position.
+			assertTrue(world.explosions.isEmpty());
+			assertEquals(kill[0] == EntityReality.EntityCustom.class ? 1 : 0, world.particles.size());
+			for (Object[] burst : world.particles)
+				assertEquals(Arrays.asList(EnumParticleTypes.END_ROD, 2.0D, 64.0D, -1.0D), Arrays.asList(burst).subList(0, 4));
 		}
 	}
 

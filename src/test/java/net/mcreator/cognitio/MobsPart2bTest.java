@@ -62,7 +62,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.BossInfoServer;
-import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
@@ -154,15 +153,14 @@ public class MobsPart2bTest {
 			items.add(((EntityItem) item).func_92059_d().func_77973_b());
 		assertEquals(2, items.size());
 		assertTrue(items.contains(ItemCatalistcogn.block) && items.contains(ItemDarkdiamondcog.block));
-		// The singular drops its viscog and collapses in a burst where it floated.
+		// The singular drops its viscog and collapses in a burst of light, no explosion, where it floated.
 		WorldServer singulars = new WorldServer();
 		spawn(singulars, EntitySingular.EntityCustom.class, 4.5, -1.5).func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(singulars)),
 				500.0F);
 		assertSame(ItemViscog.block, dropped(singulars));
-		Explosion burst = singulars.explosions.get(0);
-		assertEquals(1, singulars.explosions.size());
-		assertEquals(4.0D, burst.x, 0.0D);
-		assertEquals(-1.0D, burst.z, 0.0D);
+		assertTrue(singulars.explosions.isEmpty());
+		Object[] burst = singulars.particles.get(0);
+		assertEquals(Arrays.asList(EnumParticleTypes.END_ROD, 4.0D, -1.0D), Arrays.asList(burst[0], burst[1], burst[3]));
 		WorldServer vintags = new WorldServer();
 		spawn(vintags, EntityVintag.EntityCustom.class, 0, 0).func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(vintags)), 500.0F);
 		assertSame(Items.field_151120_aE, dropped(vintags));

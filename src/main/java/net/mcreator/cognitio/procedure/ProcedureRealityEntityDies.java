@@ -3,7 +3,9 @@ package net.mcreator.cognitio.procedure;
 import java.util.HashMap;
 
 import net.mcreator.cognitio.ElementsCognitio;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 @ElementsCognitio.ModElement.Tag
 public class ProcedureRealityEntityDies extends ElementsCognitio.ModElement {
@@ -32,8 +34,9 @@ public class ProcedureRealityEntityDies extends ElementsCognitio.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Reality collapses in a blast where it died.
-		if (!world.field_72995_K)
-			world.func_72876_a(null, x, y, z, (float) 5, true);
+		// Reality collapses in a burst of light where it died. Not an explosion: in the host one
+		// would destroy the Arcanumeye it has just dropped there.
+		if (world instanceof WorldServer)
+			((WorldServer) world).func_175739_a(EnumParticleTypes.END_ROD, (double) x, (double) y, (double) z, (int) 40, 1, 1, 1, (double) 0.2);
 	}
 }
