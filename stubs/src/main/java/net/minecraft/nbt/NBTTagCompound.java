@@ -7,11 +7,6 @@ import java.util.Map;
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> values = new HashMap<>();
 
-	@Override
-	public byte func_74732_a() {
-		return 10;
-	}
-
 	/** setByte */
 	public void func_74774_a(String key, byte value) {
 		values.put(key, value);

@@ -7,11 +7,6 @@ import java.util.List;
 public class NBTTagList extends NBTBase {
 	private final List<NBTBase> tags = new ArrayList<>();
 
-	@Override
-	public byte func_74732_a() {
-		return 9;
-	}
-
 	/** appendTag */
 	public void func_74742_a(NBTBase tag) {
 		tags.add(tag);
