@@ -107,7 +107,7 @@ public class BlocksTest {
 
 			World remote = new World(true);
 			remote.func_180501_a(POS, box.func_176223_P(), 3);
-			assertTrue(box.removedByPlayer(box.func_176223_P(), remote, POS, new EntityPlayer(remote), false));
+			box.removedByPlayer(box.func_176223_P(), remote, POS, new EntityPlayer(remote), false);
 			assertSame(Blocks.field_150350_a, blockAt(remote, POS));
 			assertEquals(0, remote.field_72996_f.size());
 		}

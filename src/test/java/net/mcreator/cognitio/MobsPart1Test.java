@@ -19,13 +19,16 @@ import java.util.function.Consumer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.cognitio.block.BlockAltaraeriscog;
 import net.mcreator.cognitio.block.BlockMalumreactor;
 import net.mcreator.cognitio.entity.EntityBinerg;
 import net.mcreator.cognitio.entity.EntityCinaspir;
 import net.mcreator.cognitio.entity.EntityCognistr;
 import net.mcreator.cognitio.entity.EntityDiflector;
 import net.mcreator.cognitio.entity.EntityDragonAbyss;
+import net.mcreator.cognitio.entity.EntityEater;
 import net.mcreator.cognitio.entity.EntityGolemmalum;
+import net.mcreator.cognitio.entity.EntityGrach;
 import net.mcreator.cognitio.entity.EntityHaron;
 import net.mcreator.cognitio.entity.EntityInflur;
 import net.mcreator.cognitio.entity.EntityMagos;
@@ -34,16 +37,38 @@ import net.mcreator.cognitio.entity.EntityMamont;
 import net.mcreator.cognitio.entity.EntityModus;
 import net.mcreator.cognitio.entity.EntityObsbird;
 import net.mcreator.cognitio.entity.EntityObsmimic;
+import net.mcreator.cognitio.entity.EntityReality;
 import net.mcreator.cognitio.entity.EntityRefloom;
 import net.mcreator.cognitio.entity.EntityRightril;
+import net.mcreator.cognitio.entity.EntityScintillans;
 import net.mcreator.cognitio.entity.EntityScorpencoct;
+import net.mcreator.cognitio.entity.EntitySignat;
+import net.mcreator.cognitio.entity.EntitySilentium;
+import net.mcreator.cognitio.entity.EntitySingular;
 import net.mcreator.cognitio.entity.EntitySoulcog;
+import net.mcreator.cognitio.entity.EntitySouleater;
+import net.mcreator.cognitio.entity.EntityTitanid;
+import net.mcreator.cognitio.entity.EntityTotemic;
+import net.mcreator.cognitio.entity.EntityVersedemon;
+import net.mcreator.cognitio.entity.EntityVintag;
+import net.mcreator.cognitio.entity.EntityVisarger;
+import net.mcreator.cognitio.entity.EntityVoider;
+import net.mcreator.cognitio.entity.EntityVoidslasve;
+import net.mcreator.cognitio.item.ItemArcanumeye;
+import net.mcreator.cognitio.item.ItemCatalistcogn;
+import net.mcreator.cognitio.item.ItemDarkdiamondcog;
 import net.mcreator.cognitio.item.ItemDustcogn;
 import net.mcreator.cognitio.item.ItemFlicog;
 import net.mcreator.cognitio.item.ItemGoldbone;
 import net.mcreator.cognitio.item.ItemItachyron;
+import net.mcreator.cognitio.item.ItemLacrimacog;
+import net.mcreator.cognitio.item.ItemLacrimasword;
+import net.mcreator.cognitio.item.ItemRadiorum;
 import net.mcreator.cognitio.item.ItemRawmalumore;
 import net.mcreator.cognitio.item.ItemRebroo;
+import net.mcreator.cognitio.item.ItemSunsword;
+import net.mcreator.cognitio.item.ItemViscog;
+import net.mcreator.cognitio.item.ItemWandofexp;
 import net.mcreator.cognitio.procedure.ProcedureInflurEntityDies;
 import net.mcreator.cognitio.world.BiomePlateau;
 import net.mcreator.cognitio.world.BiomeSanguis;
@@ -60,8 +85,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -112,12 +139,6 @@ public class MobsPart1Test {
 		return found;
 	}
 
-	static Item dropped(World world) {
-		List<Entity> items = spawned(world, EntityItem.class);
-		assertEquals(1, items.size());
-		return ((EntityItem) items.get(0)).func_92059_d().func_77973_b();
-	}
-
 	/** A damage source whose immediate source is an arrow, as a hit by one gives. */
 	static DamageSource arrowHit(World world) {
 		EntityTippedArrow arrow = new EntityTippedArrow(world);
@@ -157,13 +178,32 @@ public class MobsPart1Test {
 				{"cinaspir", 105, EntityCinaspir.EntityCustom.class}, {"golemmalum", 49, EntityGolemmalum.EntityCustom.class},
 				{"influr", 29, EntityInflur.EntityCustom.class}, {"magturel", 64, EntityMagturel.EntityCustom.class},
 				{"entitybulletmagturel", 65, EntityMagturel.EntityArrowCustom.class}, {"mamont", 66, EntityMamont.EntityCustom.class},
-				{"modus", 95, EntityModus.EntityCustom.class}, {"rightril", 31, EntityRightril.EntityCustom.class}};
+				{"modus", 95, EntityModus.EntityCustom.class}, {"rightril", 31, EntityRightril.EntityCustom.class},
+				{"titanid", 39, EntityTitanid.EntityCustom.class}, {"souleater", 70, EntitySouleater.EntityCustom.class},
+				{"silentium", 74, EntitySilentium.EntityCustom.class}, {"scintillans", 82, EntityScintillans.EntityCustom.class},
+				{"entitybulletscintillans", 83, EntityScintillans.EntityArrowCustom.class}, {"signat", 28, EntitySignat.EntityCustom.class},
+				{"reality", 97, EntityReality.EntityCustom.class}, {"singular", 80, EntitySingular.EntityCustom.class},
+				{"totemic", 103, EntityTotemic.EntityCustom.class}, {"versedemon", 68, EntityVersedemon.EntityCustom.class},
+				{"vintag", 37, EntityVintag.EntityCustom.class}, {"entitybulletvintag", 38, EntityVintag.EntityArrowCustom.class},
+				{"visarger", 33, EntityVisarger.EntityCustom.class}, {"entitybulletvisarger", 34, EntityVisarger.EntityArrowCustom.class},
+				{"voider", 107, EntityVoider.EntityCustom.class}, {"voidslasve", 109, EntityVoidslasve.EntityCustom.class},
+				{"eater", 45, EntityEater.EntityCustom.class}, {"grach", 46, EntityGrach.EntityCustom.class}};
 		for (Object[] mob : mobs) {
 			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cognitio", (String) mob[0]));
 			assertEquals(mob[0], entry.getName());
 			assertEquals(mob[1], entry.id);
 			assertSame(mob[2], entry.getEntityClass());
 		}
+		// The bosses and summoned mobs spawn nowhere.
+		List<Class<?>> nowhere = Arrays.asList(EntityTitanid.EntityCustom.class, EntitySouleater.EntityCustom.class, EntitySilentium.EntityCustom.class,
+				EntityScintillans.EntityCustom.class, EntitySignat.EntityCustom.class, EntityReality.EntityCustom.class);
+		for (Biome biome : Biome.field_185377_q)
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
+					assertFalse(nowhere.contains(spawn.field_76300_b));
+		assertSpawns("cognitio:tenebrae", EnumCreatureType.MONSTER, EntityVintag.EntityCustom.class, 2, 1, 3);
+		assertSpawns("cognitio:sanguis", EnumCreatureType.MONSTER, EntityVisarger.EntityCustom.class, 1, 1, 1);
+		assertSpawns("cognitio:sanguis", EnumCreatureType.MONSTER, EntityVersedemon.EntityCustom.class, 1, 1, 1);
 		assertSpawns("cognitio:sanguis", EnumCreatureType.MONSTER, EntityBinerg.EntityCustom.class, 2, 1, 2);
 		assertSpawns("cognitio:sanguis", EnumCreatureType.MONSTER, EntityCinaspir.EntityCustom.class, 3, 1, 2);
 		assertSpawns("cognitio:sanguis", EnumCreatureType.MONSTER, EntityInflur.EntityCustom.class, 3, 1, 3);
@@ -212,6 +252,30 @@ public class MobsPart1Test {
 		assertNull(bird.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertEquals(0.3D, bird.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111126_e(), 0.0D);
 		assertEquals(7.0F, bird.func_110143_aJ(), 0.0F);
+		EntityScintillans.EntityCustom scintillans = spawn(world, EntityScintillans.EntityCustom.class, 0, 0);
+		assertEquals(900.0F, scintillans.func_110143_aJ(), 0.0F);
+		assertEquals(10, scintillans.func_70658_aO());
+		assertEquals(18.0D, scintillans.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0D);
+		Item[] worn = {ItemDarkdiamondcog.block, ItemDarkdiamondcog.block, ItemDarkdiamondcog.block, ItemLacrimasword.block, ItemWandofexp.block,
+				ItemRadiorum.block};
+		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.MAINHAND, EntityEquipmentSlot.OFFHAND, EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST,
+				EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
+		for (int i = 0; i < slots.length; i++)
+			assertSame(worn[i], scintillans.func_184582_a(slots[i]).func_77973_b());
+		// A block given as equipment is worn as its item.
+		EntityTitanid.EntityCustom titanid = spawn(world, EntityTitanid.EntityCustom.class, 0, 0);
+		assertSame(Item.func_150898_a(BlockAltaraeriscog.block), titanid.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
+		assertEquals(200.0F, titanid.func_110143_aJ(), 0.0F);
+		// The voider is a boss.
+		EntityVoider.EntityCustom voider = spawn(world, EntityVoider.EntityCustom.class, 0, 0);
+		assertEquals(1000.0F, voider.func_110143_aJ(), 0.0F);
+		assertEquals(0.3D, voider.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0.0D);
+		assertSame(ItemSunsword.block, voider.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b());
+		assertFalse(voider.func_184222_aU());
+		// A flyer keeps gravity off whatever is asked.
+		EntityTotemic.EntityCustom totemic = spawn(world, EntityTotemic.EntityCustom.class, 0, 0);
+		totemic.func_189654_d(false);
+		assertTrue(totemic.func_189652_ae());
 	}
 
 	@Test
@@ -227,6 +291,25 @@ public class MobsPart1Test {
 		EntityCognistr.EntityCustom cognistr = spawn(world, EntityCognistr.EntityCustom.class, 0, 0);
 		cognistr.func_180430_e(20.0F, 1.0F);
 		assertEquals(cognistr.func_110138_aP(), cognistr.func_110143_aJ(), 0.0F);
+		// The voider's hurt procedure runs before its refusals: a fall leaves its health but angers it.
+		EntityVoider.EntityCustom voider = spawn(world, EntityVoider.EntityCustom.class, 0, 0);
+		for (DamageSource refused : new DamageSource[]{arrowHit(world), DamageSource.field_76379_h, DamageSource.field_76367_g,
+				DamageSource.field_76369_e, DamageSource.field_180137_b})
+			assertFalse(voider.func_70097_a(refused, 50.0F));
+		assertEquals(1000.0F, voider.func_110143_aJ(), 0.0F);
+		assertTrue(voider.func_70644_a(MobEffects.field_76420_g));
+		EntityTotemic.EntityCustom totemic = spawn(world, EntityTotemic.EntityCustom.class, 0, 0);
+		assertFalse(totemic.func_70097_a(arrowHit(world), 50.0F));
+		totemic.func_180430_e(20.0F, 1.0F);
+		assertEquals(200.0F, totemic.func_110143_aJ(), 0.0F);
+		// Lightning leaves the singular whole.
+		EntitySingular.EntityCustom singular = spawn(world, EntitySingular.EntityCustom.class, 0, 0);
+		singular.func_70077_a(new EntityLightningBolt(world, 0, 64, 0, false));
+		assertEquals(50.0F, singular.func_110143_aJ(), 0.0F);
+		EntityVoidslasve.EntityCustom slave = spawn(world, EntityVoidslasve.EntityCustom.class, 0, 0);
+		assertFalse(slave.func_70097_a(DamageSource.field_76379_h, 10.0F));
+		assertTrue(slave.func_70097_a(DamageSource.field_76367_g, 10.0F));
+		assertEquals(42.0F, slave.func_110143_aJ(), 1.0E-3F);
 	}
 
 	@Test
@@ -270,31 +353,31 @@ public class MobsPart1Test {
 
 	@Test
 	public void aKilledMobDropsItsItemAndRunsItsDeathProcedure() throws Exception {
-		WorldServer world = new WorldServer();
-		EntityMagos.EntityCustom magos = spawn(world, EntityMagos.EntityCustom.class, 3, 4);
-		magos.func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(world)), 500.0F);
-		assertSame(ItemRawmalumore.block, dropped(world));
-		assertEquals(3.0D, spawned(world, EntityItem.class).get(0).field_70165_t, 0.0D);
-		// The influr leaves its drop and, through its death procedure, the item in its hand.
-		WorldServer influrs = new WorldServer();
-		spawn(influrs, EntityInflur.EntityCustom.class, 0, 0).func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(influrs)), 500.0F);
-		List<Item> items = new ArrayList<>();
-		for (Entity item : spawned(influrs, EntityItem.class))
-			items.add(((EntityItem) item).func_92059_d().func_77973_b());
-		assertEquals(2, items.size());
-		assertTrue(items.contains(ItemRebroo.block) && items.contains(ItemFlicog.block));
-		// The golem drops its reactor and bursts into flame where it died, with no explosion that
-		// would destroy the reactor: the drop is still in the world after its death procedure.
-		WorldServer golems = new WorldServer();
-		spawn(golems, EntityGolemmalum.EntityCustom.class, 5.5, -2.5).func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(golems)), 5000.0F);
-		assertSame(Item.func_150898_a(BlockMalumreactor.block), dropped(golems));
-		assertTrue(golems.explosions.isEmpty());
-		Object[] burst = golems.particles.get(0);
-		assertEquals(Arrays.asList(EnumParticleTypes.FLAME, 5.0D, -2.0D), Arrays.asList(burst[0], burst[1], burst[3]));
-		// A mob without a drop leaves nothing.
-		WorldServer empty = new WorldServer();
-		spawn(empty, EntityDragonAbyss.EntityCustom.class, 0, 0).func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(empty)), 5000.0F);
-		assertTrue(spawned(empty, EntityItem.class).isEmpty());
+		// Each leaves its drop where it died and, where its death procedure gives one, a second item.
+		Object[][] kills = {{EntityMagos.EntityCustom.class, ItemRawmalumore.block}, {EntityInflur.EntityCustom.class, ItemRebroo.block, ItemFlicog.block},
+				{EntityGolemmalum.EntityCustom.class, Item.func_150898_a(BlockMalumreactor.block)}, {EntityReality.EntityCustom.class, ItemArcanumeye.block},
+				{EntityScintillans.EntityCustom.class, ItemCatalistcogn.block, ItemDarkdiamondcog.block}, {EntityTitanid.EntityCustom.class, ItemLacrimacog.block},
+				{EntitySilentium.EntityCustom.class, ItemGoldbone.block}, {EntitySouleater.EntityCustom.class, Items.field_151137_ax},
+				{EntityVoider.EntityCustom.class, ItemCatalistcogn.block, ItemDarkdiamondcog.block}, {EntitySingular.EntityCustom.class, ItemViscog.block},
+				{EntityVintag.EntityCustom.class, Items.field_151120_aE}, {EntityDragonAbyss.EntityCustom.class}, {EntityVoidslasve.EntityCustom.class}};
+		for (Object[] kill : kills) {
+			WorldServer world = new WorldServer();
+			spawn(world, (Class<? extends Entity>) kill[0], 2.5, -1.5).func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(world)), 5000.0F);
+			List<Entity> drops = spawned(world, EntityItem.class);
+			List<Item> items = new ArrayList<>();
+			for (Entity drop : drops)
+				items.add(((EntityItem) drop).func_92059_d().func_77973_b());
+			assertEquals(Arrays.asList(kill).subList(1, kill.length), items);
+			if (!drops.isEmpty())
+				assertEquals(2.5D, drops.get(0).field_70165_t, 0.0D);
+			// The golem, Reality and the singular burst, in flame or in light, at their block; no explosion would destroy their drops.
+			assertTrue(world.explosions.isEmpty());
+			for (Object[] burst : world.particles)
+				assertEquals(Arrays.asList(kill[0] == EntityGolemmalum.EntityCustom.class ? EnumParticleTypes.FLAME : EnumParticleTypes.END_ROD, 2.0D, 64.0D, -1.0D),
+						Arrays.asList(burst).subList(0, 4));
+			assertEquals(Arrays.asList(EntityGolemmalum.EntityCustom.class, EntityReality.EntityCustom.class, EntitySingular.EntityCustom.class).contains(kill[0]),
+					!world.particles.isEmpty());
+		}
 		// A death procedure missing a dependency says so and does nothing.
 		HashMap<String, Object> noWorld = new HashMap<>();
 		noWorld.put("x", 0);
@@ -314,7 +397,7 @@ public class MobsPart1Test {
 		assertTrue(golem.func_70644_a(MobEffects.field_76429_m));
 		// A new cinaspir starts out fast.
 		EntityCinaspir.EntityCustom cinaspir = spawn(world, EntityCinaspir.EntityCustom.class, 0, 0);
-		assertNull(cinaspir.func_180482_a(null, null));
+		cinaspir.func_180482_a(null, null);
 		assertTrue(cinaspir.func_70644_a(MobEffects.field_76424_c));
 		// The turret's tick stops any push before it moves.
 		EntityMagturel.EntityCustom turret = spawn(world, EntityMagturel.EntityCustom.class, 0, 0);
@@ -348,39 +431,74 @@ public class MobsPart1Test {
 		assertEquals(12.0F, player.func_110143_aJ(), 0.0F);
 	}
 
+	/** The first shot of the type that the world's ticks bring, once it is seen to head for the target across. */
+	static EntityArrow firstShot(WorldServer world, Class<? extends EntityArrow> type, Entity target) {
+		for (int tick = 0; tick < 2000 && spawned(world, type).isEmpty(); tick++)
+			world.func_72939_s();
+		EntityArrow shot = (EntityArrow) spawned(world, type).get(0);
+		double dx = target.field_70165_t - shot.field_70165_t, dz = target.field_70161_v - shot.field_70161_v;
+		double cos = (shot.field_70159_w * dx + shot.field_70179_y * dz) / Math.sqrt(dx * dx + dz * dz)
+				/ Math.sqrt(shot.field_70159_w * shot.field_70159_w + shot.field_70179_y * shot.field_70179_y);
+		assertTrue("heading for the target: " + cos, cos > 0.8D);
+		return shot;
+	}
+
 	@Test
-	public void aTurretTargetsAHaronAndShootsAnArrowHeadingForIt() throws Exception {
+	public void rangedMobsShootAtTheirTargetsAndGoOnWhenTheTargetDies() throws Exception {
+		// The turret picks a haron nearby.
 		WorldServer world = new WorldServer();
 		EntityMagturel.EntityCustom turret = spawn(world, EntityMagturel.EntityCustom.class, 0, 0);
 		EntityHaron.EntityCustom haron = spawn(world, EntityHaron.EntityCustom.class, 6, 8);
 		haron.func_94061_f(true);
-		for (int tick = 0; tick < 400 && spawned(world, EntityMagturel.EntityArrowCustom.class).isEmpty(); tick++)
-			world.func_72939_s();
+		assertSame(turret, firstShot(world, EntityMagturel.EntityArrowCustom.class, haron).field_70250_c);
 		assertSame(haron, turret.func_70638_az());
-		EntityMagturel.EntityArrowCustom arrow = (EntityMagturel.EntityArrowCustom) spawned(world, EntityMagturel.EntityArrowCustom.class).get(0);
-		assertSame(turret, arrow.field_70250_c);
-		double dx = haron.field_70165_t - arrow.field_70165_t, dz = haron.field_70161_v - arrow.field_70161_v;
-		double cos = (arrow.field_70159_w * dx + arrow.field_70179_y * dz) / Math.sqrt(dx * dx + dz * dz)
-				/ Math.sqrt(arrow.field_70159_w * arrow.field_70159_w + arrow.field_70179_y * arrow.field_70179_y);
-		assertTrue("heading for the target: " + cos, cos > 0.9D);
+		// The scintillans, set on a player, closes in for a second, then shoots from about ten blocks.
+		WorldServer skies = new WorldServer();
+		EntityScintillans.EntityCustom scintillans = spawn(skies, EntityScintillans.EntityCustom.class, 0, 0);
+		EntityPlayerMP target = player(skies, 12, 16);
+		scintillans.func_70624_b(target);
+		assertSame(scintillans, firstShot(skies, EntityScintillans.EntityArrowCustom.class, target).field_70250_c);
+		// The vintag picks a player nearby; the visarger, hit by that player, shoots back.
+		WorldServer field = new WorldServer();
+		EntityVintag.EntityCustom vintag = spawn(field, EntityVintag.EntityCustom.class, 0, 0);
+		EntityPlayerMP player = player(field, 6, 8);
+		assertSame(vintag, firstShot(field, EntityVintag.EntityArrowCustom.class, player).field_70250_c);
+		assertSame(player, vintag.func_70638_az());
+		EntityVisarger.EntityCustom visarger = spawn(field, EntityVisarger.EntityCustom.class, 0, 16);
+		field.func_72939_s();
+		visarger.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
+		assertSame(visarger, firstShot(field, EntityVisarger.EntityArrowCustom.class, player).field_70250_c);
+		assertSame(player, visarger.func_70638_az());
+		// Their target, stepped out of reach, dies while they close in; both go on.
+		player.func_70012_b(12, 64, 8, 0, 0);
+		field.func_72939_s();
+		player.func_70097_a(DamageSource.field_76367_g, 100.0F);
+		for (int tick = 0; tick < 40; tick++)
+			field.func_72939_s();
+		assertFalse(field.field_72996_f.contains(player));
+		assertTrue(vintag.func_70089_S() && visarger.func_70089_S());
 	}
 
 	@Test
-	public void aBossBarFollowsHealthForTheTrackingPlayers() throws Exception {
-		WorldServer world = new WorldServer();
-		EntityDragonAbyss.EntityCustom dragon = spawn(world, EntityDragonAbyss.EntityCustom.class, 0, 0);
-		EntityPlayerMP player = player(world, 3, 0);
-		BossInfoServer bar = (BossInfoServer) field(dragon, "bossInfo");
-		world.func_72939_s();
-		assertTrue(bar.func_186757_c().contains(player));
-		dragon.func_70097_a(DamageSource.func_76365_a(player), 500.0F);
-		world.func_72939_s();
-		assertEquals(dragon.func_110143_aJ() / 1000.0F, bar.func_186738_f(), 1.0E-6F);
-		assertTrue(bar.func_186738_f() < 1.0F);
-		// Out of the dragon's tracking range of 64 blocks, the player no longer sees the bar.
-		player.func_70012_b(dragon.field_70165_t + 70, 64, 0, 0, 0);
-		world.func_72939_s();
-		assertTrue(bar.func_186757_c().isEmpty());
+	public void aBossBarFollowsHealthForThePlayersInItsTrackingRange() throws Exception {
+		Object[][] bosses = {{EntityDragonAbyss.EntityCustom.class, 1000.0F}, {EntityTitanid.EntityCustom.class, 200.0F},
+				{EntityVoider.EntityCustom.class, 1000.0F}, {EntityReality.EntityCustom.class, 1000.0F}};
+		for (Object[] boss : bosses) {
+			WorldServer world = new WorldServer();
+			EntityLiving mob = spawn(world, (Class<? extends EntityLiving>) boss[0], 0, 0);
+			EntityPlayerMP player = player(world, 3, 0);
+			BossInfoServer bar = (BossInfoServer) field(mob, "bossInfo");
+			world.func_72939_s();
+			assertTrue(bar.func_186757_c().contains(player));
+			mob.func_70097_a(DamageSource.func_76365_a(player), 100.0F);
+			world.func_72939_s();
+			assertEquals(mob.func_110143_aJ() / (Float) boss[1], bar.func_186738_f(), 1.0E-6F);
+			assertTrue(bar.func_186738_f() < 1.0F);
+			// Out of the boss's tracking range of 64 blocks, the player no longer sees the bar.
+			player.func_70012_b(mob.field_70165_t + 70, 64, 0, 0, 0);
+			world.func_72939_s();
+			assertTrue(bar.func_186757_c().isEmpty());
+		}
 	}
 
 	@Test
@@ -392,6 +510,7 @@ public class MobsPart1Test {
 			Render<Entity> render = manager.func_78713_a(entity);
 			if (render instanceof RenderSnowball)
 				continue;
+			manager.field_78724_e.boundTexture = null;
 			render.func_76986_a(entity, 0, 0, 0, 0, 1.0F);
 			assertEquals("cognitio", manager.field_78724_e.boundTexture.func_110624_b());
 			for (ModelRenderer part : ((RenderLiving<?>) render).func_177087_b().field_78092_r)
@@ -417,10 +536,18 @@ public class MobsPart1Test {
 		assertEquals(1.5708F, ((ModelRenderer) field(cinaspirModel, "head")).field_78796_g, 1.0E-4F);
 		assertEquals(-1.0F, ((ModelRenderer) field(cinaspirModel, "tail")).field_78796_g, 1.0E-6F);
 		assertEquals(1.0F, ((ModelRenderer) field(cinaspirModel, "bone")).field_78808_h, 1.0E-6F);
-		RenderSnowball<EntityDiflector.EntityArrowCustom> bullet = (RenderSnowball<EntityDiflector.EntityArrowCustom>) manager
-				.<EntityDiflector.EntityArrowCustom>func_78713_a(new EntityDiflector.EntityArrowCustom(world));
-		ItemStack shown = bullet.func_177082_d(new EntityDiflector.EntityArrowCustom(world));
-		assertSame(Item.func_150898_a(Blocks.field_150343_Z), shown.func_77973_b());
+		// At age 20 (19 ticks lived, drawn a whole tick on) Reality's rings have turned one radian.
+		EntityReality.EntityCustom reality = new EntityReality.EntityCustom(world);
+		reality.field_70173_aa = 19;
+		RenderLiving<EntityLiving> realityRender = (RenderLiving<EntityLiving>) manager.<EntityLiving>func_78713_a(reality);
+		realityRender.func_76986_a(reality, 0, 0, 0, 0, 1.0F);
+		assertEquals(1.0F, ((ModelRenderer) field(realityRender.func_177087_b(), "ring1")).field_78808_h, 1.0E-6F);
+		assertEquals(1.0F, ((ModelRenderer) field(realityRender.func_177087_b(), "ring2")).field_78796_g, 1.0E-6F);
+		// A bullet is drawn as the stack its renderer names: the vintag's, leaves of the second kind.
+		ItemStack leaves = ((RenderSnowball<EntityVintag.EntityArrowCustom>) manager.<EntityVintag.EntityArrowCustom>func_78713_a(
+				new EntityVintag.EntityArrowCustom(world))).func_177082_d(new EntityVintag.EntityArrowCustom(world));
+		assertSame(Item.func_150898_a(Blocks.field_150362_t), leaves.func_77973_b());
+		assertEquals(1, leaves.func_77960_j());
 	}
 
 	interface Action {

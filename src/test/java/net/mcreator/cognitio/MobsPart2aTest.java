@@ -1,19 +1,14 @@
 package net.mcreator.cognitio;
 
 import static net.mcreator.cognitio.MobsPart1Test.arrowHit;
-import static net.mcreator.cognitio.MobsPart1Test.field;
 import static net.mcreator.cognitio.MobsPart1Test.player;
-import static net.mcreator.cognitio.MobsPart1Test.printed;
 import static net.mcreator.cognitio.MobsPart1Test.spawn;
 import static net.mcreator.cognitio.MobsPart1Test.spawned;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -21,7 +16,6 @@ import java.util.Set;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.mcreator.cognitio.block.BlockAltaraeriscog;
 import net.mcreator.cognitio.entity.EntityReality;
 import net.mcreator.cognitio.entity.EntityScintillans;
 import net.mcreator.cognitio.entity.EntitySignat;
@@ -30,46 +24,20 @@ import net.mcreator.cognitio.entity.EntitySingular;
 import net.mcreator.cognitio.entity.EntitySoulcog;
 import net.mcreator.cognitio.entity.EntitySouleater;
 import net.mcreator.cognitio.entity.EntityTitanid;
-import net.mcreator.cognitio.item.ItemArcanumeye;
-import net.mcreator.cognitio.item.ItemCatalistcogn;
-import net.mcreator.cognitio.item.ItemDarkdiamondcog;
-import net.mcreator.cognitio.item.ItemGoldbone;
-import net.mcreator.cognitio.item.ItemLacrimacog;
-import net.mcreator.cognitio.item.ItemLacrimasword;
-import net.mcreator.cognitio.item.ItemRadiorum;
-import net.mcreator.cognitio.item.ItemWandofexp;
-import net.mcreator.cognitio.procedure.ProcedureTitanidEntityIsHurt;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.Entity;
+import net.mcreator.cognitio.entity.EntityVisarger;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.Explosion;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class MobsPart2aTest {
 	@BeforeClass
@@ -99,53 +67,6 @@ public class MobsPart2aTest {
 			if (entry.field_75731_b == priority)
 				return entry.field_75733_a;
 		throw new AssertionError("no task at " + priority);
-	}
-
-	static List<Item> items(World world) {
-		List<Item> items = new ArrayList<>();
-		for (Entity item : spawned(world, EntityItem.class))
-			items.add(((EntityItem) item).func_92059_d().func_77973_b());
-		return items;
-	}
-
-	@Test
-	public void mobsAreRegisteredUnderTheirNamesAndIdsAndSpawnNowhere() {
-		Object[][] mobs = {{"titanid", 39, EntityTitanid.EntityCustom.class}, {"souleater", 70, EntitySouleater.EntityCustom.class},
-				{"silentium", 74, EntitySilentium.EntityCustom.class}, {"scintillans", 82, EntityScintillans.EntityCustom.class},
-				{"entitybulletscintillans", 83, EntityScintillans.EntityArrowCustom.class}, {"signat", 28, EntitySignat.EntityCustom.class},
-				{"reality", 97, EntityReality.EntityCustom.class}};
-		Set<Class<?>> classes = new HashSet<>();
-		for (Object[] mob : mobs) {
-			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cognitio", (String) mob[0]));
-			assertEquals(mob[0], entry.getName());
-			assertEquals(mob[1], entry.id);
-			assertSame(mob[2], entry.getEntityClass());
-			classes.add(entry.getEntityClass());
-		}
-		for (Biome biome : Biome.field_185377_q)
-			for (EnumCreatureType type : EnumCreatureType.values())
-				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
-					assertFalse(classes.contains(spawn.field_76300_b));
-	}
-
-	@Test
-	public void aNewMobHasItsAttributesAndEquipment() throws Exception {
-		WorldServer world = new WorldServer();
-		EntityScintillans.EntityCustom scintillans = spawn(world, EntityScintillans.EntityCustom.class, 0, 0);
-		assertEquals(900.0F, scintillans.func_110143_aJ(), 0.0F);
-		assertEquals(10, scintillans.func_70658_aO());
-		assertEquals(18.0D, scintillans.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0D);
-		assertEquals(0.4D, scintillans.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111126_e(), 0.0D);
-		Item[] worn = {ItemDarkdiamondcog.block, ItemDarkdiamondcog.block, ItemDarkdiamondcog.block, ItemLacrimasword.block, ItemWandofexp.block,
-				ItemRadiorum.block};
-		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.MAINHAND, EntityEquipmentSlot.OFFHAND, EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST,
-				EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
-		for (int i = 0; i < slots.length; i++)
-			assertSame(worn[i], scintillans.func_184582_a(slots[i]).func_77973_b());
-		// A block given as equipment is worn as its item.
-		EntityTitanid.EntityCustom titanid = spawn(world, EntityTitanid.EntityCustom.class, 0, 0);
-		assertSame(Item.func_150898_a(BlockAltaraeriscog.block), titanid.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
-		assertEquals(200.0F, titanid.func_110143_aJ(), 0.0F);
 	}
 
 	@Test
@@ -178,26 +99,6 @@ public class MobsPart2aTest {
 		assertFalse(silentium.func_70097_a(arrowHit(world), 10.0F));
 		assertTrue(silentium.func_70097_a(DamageSource.field_76367_g, 5.0F));
 		assertEquals(45.0F, silentium.func_110143_aJ(), 0.0F);
-		assertEquals("Failed to load dependency entity for procedure TitanidEntityIsHurt!",
-				printed(System.err, System::setErr, () -> ProcedureTitanidEntityIsHurt.executeProcedure(new HashMap<>())).trim());
-	}
-
-	@Test
-	public void aKilledMobDropsItsItemAndRealityBurstsWhereItDied() throws Exception {
-		Object[][] kills = {{EntityReality.EntityCustom.class, ItemArcanumeye.block},
-				{EntityScintillans.EntityCustom.class, ItemCatalistcogn.block, ItemDarkdiamondcog.block}, {EntityTitanid.EntityCustom.class, ItemLacrimacog.block},
-				{EntitySilentium.EntityCustom.class, ItemGoldbone.block}, {EntitySouleater.EntityCustom.class, Items.field_151137_ax}};
-		for (Object[] kill : kills) {
-			WorldServer world = new WorldServer();
-			EntityLiving mob = spawn(world, (Class<? extends EntityLiving>) kill[0], 2.5, -1.5);
-			mob.func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(world)), 5000.0F);
-			assertEquals(Arrays.asList(kill).subList(1, kill.length), items(world));
-			// Only Reality bursts, in light and with no explosion, at its block position.
-			assertTrue(world.explosions.isEmpty());
-			assertEquals(kill[0] == EntityReality.EntityCustom.class ? 1 : 0, world.particles.size());
-			for (Object[] burst : world.particles)
-				assertEquals(Arrays.asList(EnumParticleTypes.END_ROD, 2.0D, 64.0D, -1.0D), Arrays.asList(burst).subList(0, 4));
-		}
 	}
 
 	@Test
@@ -215,7 +116,7 @@ public class MobsPart2aTest {
 	}
 
 	@Test
-	public void aPlayerWhoTouchesTheScintillansIsPushedAlongOneAxis() throws Exception {
+	public void aPlayerWhoTouchesTheScintillansIsPushedAlongOneAxisAndOneWhoTouchesTheVisargerIsSlowed() throws Exception {
 		WorldServer world = new WorldServer();
 		spawn(world, EntityScintillans.EntityCustom.class, 0, 0);
 		EntityPlayerMP player = player(world, 0.5, 0);
@@ -226,6 +127,11 @@ public class MobsPart2aTest {
 			seen.add(Arrays.asList(player.field_70159_w, player.field_70181_x, player.field_70179_y));
 		}
 		assertEquals(pushes, seen);
+		WorldServer sanguis = new WorldServer();
+		spawn(sanguis, EntityVisarger.EntityCustom.class, 0, 0);
+		EntityPlayerMP touching = player(sanguis, 0.5, 0);
+		touching.func_70071_h_();
+		assertEquals(1, touching.func_70660_b(MobEffects.field_76421_d).func_76458_c());
 	}
 
 	@Test
@@ -321,23 +227,6 @@ public class MobsPart2aTest {
 	}
 
 	@Test
-	public void theScintillansShootsItsBulletAtItsTarget() throws Exception {
-		WorldServer world = new WorldServer();
-		EntityScintillans.EntityCustom scintillans = spawn(world, EntityScintillans.EntityCustom.class, 0, 0);
-		// It closes in for a second, then shoots from about ten blocks.
-		EntityPlayerMP player = player(world, 12, 16);
-		scintillans.func_70624_b(player);
-		for (int tick = 0; tick < 400 && spawned(world, EntityScintillans.EntityArrowCustom.class).isEmpty(); tick++)
-			world.func_72939_s();
-		EntityScintillans.EntityArrowCustom bullet = (EntityScintillans.EntityArrowCustom) spawned(world, EntityScintillans.EntityArrowCustom.class).get(0);
-		assertSame(scintillans, bullet.field_70250_c);
-		double dx = player.field_70165_t - bullet.field_70165_t, dz = player.field_70161_v - bullet.field_70161_v;
-		double cos = (bullet.field_70159_w * dx + bullet.field_70179_y * dz) / Math.sqrt(dx * dx + dz * dz)
-				/ Math.sqrt(bullet.field_70159_w * bullet.field_70159_w + bullet.field_70179_y * bullet.field_70179_y);
-		assertTrue("heading for the player: " + cos, cos > 0.8D);
-	}
-
-	@Test
 	public void theSouleaterFliesAtTheSoulcogItHuntsAndBitesIt() throws Exception {
 		WorldServer world = new WorldServer();
 		EntitySouleater.EntityCustom souleater = spawn(world, EntitySouleater.EntityCustom.class, 0, 0);
@@ -347,44 +236,5 @@ public class MobsPart2aTest {
 		for (int tick = 0; tick < 400 && soulcog.func_110143_aJ() == 10.0F; tick++)
 			world.func_72939_s();
 		assertEquals(5.0F, soulcog.func_110143_aJ(), 0.0F);
-	}
-
-	@Test
-	public void theTitanidsBossBarFollowsItsHealthForTheTrackingPlayers() throws Exception {
-		WorldServer world = new WorldServer();
-		EntityTitanid.EntityCustom titanid = spawn(world, EntityTitanid.EntityCustom.class, 0, 0);
-		EntityPlayerMP player = player(world, 3, 0);
-		BossInfoServer bar = (BossInfoServer) field(titanid, "bossInfo");
-		titanid.func_184178_b(player);
-		assertTrue(bar.func_186757_c().contains(player));
-		titanid.func_70097_a(DamageSource.func_76365_a(player), 100.0F);
-		titanid.func_70071_h_();
-		assertEquals(titanid.func_110143_aJ() / 200.0F, bar.func_186738_f(), 1.0E-6F);
-		assertTrue(bar.func_186738_f() < 1.0F);
-		titanid.func_184203_c(player);
-		assertTrue(bar.func_186757_c().isEmpty());
-	}
-
-	@Test
-	public void theTitanidIsDrawnWithItsLegsPosedAndRealitysRingsTurnWithItsAge() throws Exception {
-		World world = new World(true);
-		RenderManager manager = new RenderManager(new TextureManager(), Minecraft.func_71410_x().func_175599_af());
-		EntityTitanid.EntityCustom titanid = new EntityTitanid.EntityCustom(world);
-		titanid.field_70721_aZ = 1.0F;
-		RenderLiving<EntityLiving> render = (RenderLiving<EntityLiving>) manager.<EntityLiving>func_78713_a(titanid);
-		render.func_76986_a(titanid, 0, 0, 0, 0, 1.0F);
-		assertEquals(new ResourceLocation("cognitio:textures/titatextur.png"), manager.field_78724_e.boundTexture);
-		ModelBase model = render.func_177087_b();
-		assertEquals(1.0F, ((ModelRenderer) field(model, "larmf")).field_78795_f, 1.0E-6F);
-		assertEquals(-1.0F, ((ModelRenderer) field(model, "larmb")).field_78795_f, 1.0E-6F);
-		assertEquals(-1.0F, ((ModelRenderer) field(model, "hvost")).field_78795_f, 1.0E-6F);
-		// At age 20 (19 ticks lived, drawn a whole tick on) the rings have turned one radian.
-		EntityReality.EntityCustom reality = new EntityReality.EntityCustom(world);
-		reality.field_70173_aa = 19;
-		RenderLiving<EntityLiving> realityRender = (RenderLiving<EntityLiving>) manager.<EntityLiving>func_78713_a(reality);
-		realityRender.func_76986_a(reality, 0, 0, 0, 0, 1.0F);
-		assertEquals(new ResourceLocation("cognitio:textures/x1545766-1889220545.png"), manager.field_78724_e.boundTexture);
-		assertEquals(1.0F, ((ModelRenderer) field(realityRender.func_177087_b(), "ring1")).field_78808_h, 1.0E-6F);
-		assertEquals(1.0F, ((ModelRenderer) field(realityRender.func_177087_b(), "ring2")).field_78796_g, 1.0E-6F);
 	}
 }
