@@ -89,9 +89,11 @@ public abstract class EntityLivingBase extends Entity {
 	/** An attribute's value with what the held and worn items add to it, as the host's equipment modifiers do. */
 	protected double equippedValue(IAttribute attribute) {
 		double value = func_110148_a(attribute).func_111126_e();
-		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
-			if (!func_184582_a(slot).func_190926_b())
-				value += func_184582_a(slot).func_77973_b().equipmentBonus(slot, attribute);
+		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+			ItemStack stack = func_184582_a(slot);
+			if (!stack.func_190926_b())
+				value += stack.func_77973_b().equipmentBonus(slot, attribute);
+		}
 		return attribute.func_111109_a(value);
 	}
 

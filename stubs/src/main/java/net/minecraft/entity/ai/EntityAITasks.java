@@ -27,15 +27,16 @@ public class EntityAITasks {
 		for (EntityAITaskEntry entry : field_75782_a)
 			if (entry.field_188524_c && !entry.field_75733_a.func_75253_b())
 				entry.stop();
-		if (field_75778_d++ % 3 == 0)
-		for (EntityAITaskEntry entry : field_75782_a) {
-			if (entry.field_188524_c || !canUse(entry) || !entry.field_75733_a.func_75250_a())
-				continue;
-			for (EntityAITaskEntry other : field_75782_a)
-				if (other.field_188524_c && (other.field_75733_a.func_75247_h() & entry.field_75733_a.func_75247_h()) != 0)
-					other.stop();
-			entry.field_188524_c = true;
-			entry.field_75733_a.func_75249_e();
+		if (field_75778_d++ % 3 == 0) {
+			for (EntityAITaskEntry entry : field_75782_a) {
+				if (entry.field_188524_c || !canUse(entry) || !entry.field_75733_a.func_75250_a())
+					continue;
+				for (EntityAITaskEntry other : field_75782_a)
+					if (other.field_188524_c && (other.field_75733_a.func_75247_h() & entry.field_75733_a.func_75247_h()) != 0)
+						other.stop();
+				entry.field_188524_c = true;
+				entry.field_75733_a.func_75249_e();
+			}
 		}
 		for (EntityAITaskEntry entry : field_75782_a)
 			if (entry.field_188524_c)
