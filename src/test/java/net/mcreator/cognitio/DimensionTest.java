@@ -10,6 +10,7 @@ import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.cognitio.entity.EntityGrach;
 import net.mcreator.cognitio.item.ItemPalatia;
 import net.mcreator.cognitio.world.WorldPalatia;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -94,11 +95,15 @@ public class DimensionTest {
 				for (int z = -3; z <= 3; z++)
 					assertTrue(palatia.func_175623_d(new BlockPos(x, y, z)));
 
-		WorldPalatia.portal.portalSpawn(palatia, above);
+		// A mob made in Palatia, not one that came by portal, goes home through a portal there.
+		EntityGrach.EntityCustom grach = new EntityGrach.EntityCustom(palatia);
+		grach.func_70012_b(3.5D, 70.0D, 9.5D, 0.0F, 0.0F);
+		WorldPalatia.portal.portalSpawn(palatia, new BlockPos(3, 70, 9));
+		palatia.func_72838_d(grach);
 		palatia.func_72939_s();
-		assertEquals(0, player.field_71093_bK);
-		assertSame(DimensionManager.getWorld(0), player.field_70170_p);
-		assertTrue(player.field_70170_p.field_72996_f.contains(player));
-		assertFalse(palatia.field_72996_f.contains(player));
+		assertEquals(0, grach.field_71093_bK);
+		assertSame(DimensionManager.getWorld(0), grach.field_70170_p);
+		assertTrue(grach.field_70170_p.field_72996_f.contains(grach));
+		assertFalse(palatia.field_72996_f.contains(grach));
 	}
 }

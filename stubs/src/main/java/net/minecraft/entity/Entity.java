@@ -44,6 +44,8 @@ public abstract class Entity {
 
 	public Entity(World world) {
 		this.field_70170_p = world;
+		if (world != null && world.field_73011_w != null)
+			this.field_71093_bK = world.field_73011_w.func_186058_p().func_186068_a();
 	}
 
 	/** setLocationAndAngles */
