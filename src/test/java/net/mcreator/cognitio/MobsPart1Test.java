@@ -61,6 +61,7 @@ import net.mcreator.cognitio.item.ItemDustcogn;
 import net.mcreator.cognitio.item.ItemFlicog;
 import net.mcreator.cognitio.item.ItemGoldbone;
 import net.mcreator.cognitio.item.ItemItachyron;
+import net.mcreator.cognitio.item.ItemJumpered;
 import net.mcreator.cognitio.item.ItemLacrimacog;
 import net.mcreator.cognitio.item.ItemLacrimasword;
 import net.mcreator.cognitio.item.ItemRadiorum;
@@ -247,6 +248,10 @@ public class MobsPart1Test {
 		assertSame(ItemItachyron.block, magos.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		assertSame(ItemFlicog.block, magos.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
 		assertSame(ItemDustcogn.block, magos.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b());
+		// The Influr wears its boots on its feet, where they give their 2 armour points.
+		EntityInflur.EntityCustom influr = spawn(world, EntityInflur.EntityCustom.class, 0, 0);
+		assertSame(ItemJumpered.boots, influr.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b());
+		assertEquals(2, influr.func_70658_aO());
 		// An animal has no attack damage, so that setting is skipped; its flying speed is registered.
 		EntityObsbird.EntityCustom bird = spawn(world, EntityObsbird.EntityCustom.class, 0, 0);
 		assertNull(bird.func_110148_a(SharedMonsterAttributes.field_111264_e));
@@ -526,6 +531,16 @@ public class MobsPart1Test {
 		assertEquals(1.0F, ((ModelRenderer) field(model, "leftlegcog")).field_78795_f, 1.0E-6F);
 		assertEquals(1.0F, ((ModelRenderer) field(model, "leftlegcog2")).field_78795_f, 1.0E-6F);
 		assertEquals(-1.0F, ((ModelRenderer) field(model, "rightlegcog")).field_78795_f, 1.0E-6F);
+		// The obsmimic's left legs swing opposite in phase to its right legs, at the same pace.
+		EntityObsmimic.EntityCustom obsmimic = new EntityObsmimic.EntityCustom(world);
+		obsmimic.field_70721_aZ = 1.0F;
+		obsmimic.field_184619_aG = 3.0F;
+		RenderLiving<EntityLiving> obsmimicRender = (RenderLiving<EntityLiving>) manager.<EntityLiving>func_78713_a(obsmimic);
+		obsmimicRender.func_76986_a(obsmimic, 0, 0, 0, 0, 1.0F);
+		ModelBase obsmimicModel = obsmimicRender.func_177087_b();
+		assertEquals(-0.4149F, ((ModelRenderer) field(obsmimicModel, "lleg")).field_78795_f, 1.0E-4F);
+		assertEquals(-0.4149F, ((ModelRenderer) field(obsmimicModel, "llrg2")).field_78795_f, 1.0E-4F);
+		assertEquals(0.4149F, ((ModelRenderer) field(obsmimicModel, "rleg")).field_78795_f, 1.0E-4F);
 		// The cinaspir's head turns 90° as 1.5708 rad; its tail swings opposite in phase to the wings.
 		EntityCinaspir.EntityCustom cinaspir = new EntityCinaspir.EntityCustom(world);
 		cinaspir.field_70721_aZ = 1.0F;

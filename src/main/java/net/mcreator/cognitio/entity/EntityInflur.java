@@ -101,7 +101,7 @@ public class EntityInflur extends ElementsCognitio.ModElement {
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBurningobsidian.block, (int) (1)));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemBurningobsidian.block, (int) (1)));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemMozg.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemJumpered.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemJumpered.boots, (int) (1)));
 		}
 
 		/**
