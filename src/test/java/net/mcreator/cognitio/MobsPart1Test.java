@@ -506,6 +506,14 @@ public class MobsPart1Test {
 		}
 	}
 
+	/** Draws the mob with its renderer and hands back the model, posed for that frame. */
+	@SuppressWarnings("unchecked")
+	private static ModelBase drawnModel(RenderManager manager, EntityLiving entity) {
+		RenderLiving<EntityLiving> render = (RenderLiving<EntityLiving>) manager.<EntityLiving>func_78713_a(entity);
+		render.func_76986_a(entity, 0, 0, 0, 0, 1.0F);
+		return render.func_177087_b();
+	}
+
 	@Test
 	public void eachRendererBindsItsTextureAndDrawsEveryPartOnceWithTheLimbsPosed() throws Exception {
 		World world = new World(true);
@@ -524,10 +532,8 @@ public class MobsPart1Test {
 		// The diflector's legs: at limb swing 0 and amount 1, the first pair gets 1 rad and the second -1 rad.
 		EntityDiflector.EntityCustom diflector = new EntityDiflector.EntityCustom(world);
 		diflector.field_70721_aZ = 1.0F;
-		RenderLiving<EntityLiving> render = (RenderLiving<EntityLiving>) manager.<EntityLiving>func_78713_a(diflector);
-		render.func_76986_a(diflector, 0, 0, 0, 0, 1.0F);
+		ModelBase model = drawnModel(manager, diflector);
 		assertEquals(new ResourceLocation("cognitio:textures/paukcog.png"), manager.field_78724_e.boundTexture);
-		ModelBase model = render.func_177087_b();
 		assertEquals(1.0F, ((ModelRenderer) field(model, "leftlegcog")).field_78795_f, 1.0E-6F);
 		assertEquals(1.0F, ((ModelRenderer) field(model, "leftlegcog2")).field_78795_f, 1.0E-6F);
 		assertEquals(-1.0F, ((ModelRenderer) field(model, "rightlegcog")).field_78795_f, 1.0E-6F);
@@ -535,9 +541,7 @@ public class MobsPart1Test {
 		EntityObsmimic.EntityCustom obsmimic = new EntityObsmimic.EntityCustom(world);
 		obsmimic.field_70721_aZ = 1.0F;
 		obsmimic.field_184619_aG = 3.0F;
-		RenderLiving<EntityLiving> obsmimicRender = (RenderLiving<EntityLiving>) manager.<EntityLiving>func_78713_a(obsmimic);
-		obsmimicRender.func_76986_a(obsmimic, 0, 0, 0, 0, 1.0F);
-		ModelBase obsmimicModel = obsmimicRender.func_177087_b();
+		ModelBase obsmimicModel = drawnModel(manager, obsmimic);
 		assertEquals(-0.4149F, ((ModelRenderer) field(obsmimicModel, "lleg")).field_78795_f, 1.0E-4F);
 		assertEquals(-0.4149F, ((ModelRenderer) field(obsmimicModel, "llrg2")).field_78795_f, 1.0E-4F);
 		assertEquals(0.4149F, ((ModelRenderer) field(obsmimicModel, "rleg")).field_78795_f, 1.0E-4F);
@@ -545,19 +549,16 @@ public class MobsPart1Test {
 		EntityCinaspir.EntityCustom cinaspir = new EntityCinaspir.EntityCustom(world);
 		cinaspir.field_70721_aZ = 1.0F;
 		cinaspir.field_70759_as = 90.0F;
-		RenderLiving<EntityLiving> cinaspirRender = (RenderLiving<EntityLiving>) manager.<EntityLiving>func_78713_a(cinaspir);
-		cinaspirRender.func_76986_a(cinaspir, 0, 0, 0, 0, 1.0F);
-		ModelBase cinaspirModel = cinaspirRender.func_177087_b();
+		ModelBase cinaspirModel = drawnModel(manager, cinaspir);
 		assertEquals(1.5708F, ((ModelRenderer) field(cinaspirModel, "head")).field_78796_g, 1.0E-4F);
 		assertEquals(-1.0F, ((ModelRenderer) field(cinaspirModel, "tail")).field_78796_g, 1.0E-6F);
 		assertEquals(1.0F, ((ModelRenderer) field(cinaspirModel, "bone")).field_78808_h, 1.0E-6F);
 		// At age 20 (19 ticks lived, drawn a whole tick on) Reality's rings have turned one radian.
 		EntityReality.EntityCustom reality = new EntityReality.EntityCustom(world);
 		reality.field_70173_aa = 19;
-		RenderLiving<EntityLiving> realityRender = (RenderLiving<EntityLiving>) manager.<EntityLiving>func_78713_a(reality);
-		realityRender.func_76986_a(reality, 0, 0, 0, 0, 1.0F);
-		assertEquals(1.0F, ((ModelRenderer) field(realityRender.func_177087_b(), "ring1")).field_78808_h, 1.0E-6F);
-		assertEquals(1.0F, ((ModelRenderer) field(realityRender.func_177087_b(), "ring2")).field_78796_g, 1.0E-6F);
+		ModelBase realityModel = drawnModel(manager, reality);
+		assertEquals(1.0F, ((ModelRenderer) field(realityModel, "ring1")).field_78808_h, 1.0E-6F);
+		assertEquals(1.0F, ((ModelRenderer) field(realityModel, "ring2")).field_78796_g, 1.0E-6F);
 		// A bullet is drawn as the stack its renderer names: the vintag's, leaves of the second kind.
 		ItemStack leaves = ((RenderSnowball<EntityVintag.EntityArrowCustom>) manager.<EntityVintag.EntityArrowCustom>func_78713_a(
 				new EntityVintag.EntityArrowCustom(world))).func_177082_d(new EntityVintag.EntityArrowCustom(world));
