@@ -236,7 +236,7 @@ public class BlocksTest {
 		dependencies.put("x", 4);
 		dependencies.put("y", 64);
 		dependencies.put("z", -7);
-		String printed = MobsPart1Test.printed(System.err, System::setErr, () -> ProcedureWerstcognp.executeProcedure(dependencies));
+		String printed = MobsTest.printed(System.err, System::setErr, () -> ProcedureWerstcognp.executeProcedure(dependencies));
 		assertEquals("Failed to load dependency world for procedure Werstcognp!", printed.trim());
 		assertEquals(1, input.func_190916_E());
 		assertSame(input, bench.func_70301_a(0));

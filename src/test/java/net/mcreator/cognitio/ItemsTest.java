@@ -286,7 +286,7 @@ public class ItemsTest {
 
 	@Test
 	public void procedureWithoutEntityPrintsItsError() throws Exception {
-		String printed = MobsPart1Test.printed(System.err, System::setErr, () -> ProcedureMantleHelmetTickEvent.executeProcedure(new HashMap<>()));
+		String printed = MobsTest.printed(System.err, System::setErr, () -> ProcedureMantleHelmetTickEvent.executeProcedure(new HashMap<>()));
 		assertEquals("Failed to load dependency entity for procedure MantleHelmetTickEvent!", printed.trim());
 	}
 }

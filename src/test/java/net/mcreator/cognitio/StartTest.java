@@ -54,7 +54,7 @@ public class StartTest {
 
 	@Test
 	public void theStartPrintsWhatGotRegisteredALineAKind() throws Exception {
-		String printed = MobsPart1Test.printed(System.out, System::setOut, () -> Loader.main(new String[]{CognitioMod.class.getName()}));
+		String printed = MobsTest.printed(System.out, System::setOut, () -> Loader.main(new String[]{CognitioMod.class.getName()}));
 		for (String line : new String[]{"blocks (20): cognitio:altaraeriscog, ", "items (93): ", "potions (1): cognitio:ghost", "biomes (3): cognitio:plateau, cognitio:sanguis, cognitio:tenebrae",
 				"sound events (1): cognitio:nebula", "entities (38): ", "dimensions (1): palatia (id 2)", "creative tabs (1): tabcognitio"})
 			assertTrue(line, printed.contains("\n" + line) || printed.startsWith(line));
