@@ -22,7 +22,7 @@ public class TabCognitio extends ElementsCognitio.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockAltaraeriscog.block, (int) (1));
+				return new ItemStack(BlockAltaraeriscog.block, 1);
 			}
 			// Pairs with the search-tab background set on the line below.
 			@SideOnly(Side.CLIENT)

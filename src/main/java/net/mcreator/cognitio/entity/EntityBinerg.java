@@ -70,7 +70,7 @@ public class EntityBinerg extends ElementsCognitio.ModElement {
 		// Registered in preInit on the client only, so the renderer exists before any entity is
 		// drawn. The 0.5 is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelbinerg(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new Modelbinerg(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("cognitio:textures/tebinerg.png");
 					}
@@ -88,9 +88,9 @@ public class EntityBinerg extends ElementsCognitio.ModElement {
 			this.field_70178_ae = true;
 			// Keeps AI on, so the tasks below run.
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151137_ax, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151166_bC, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151075_bm, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151137_ax, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151166_bC, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151075_bm, 1));
 
 		}
 		/**
@@ -117,24 +117,23 @@ public class EntityBinerg extends ElementsCognitio.ModElement {
 		}
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the count of 1 has no effect on drops.
-			return new ItemStack(ItemFlicog.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFlicog.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			// Sounds are looked up by name on every call. The cast assumes the registry holds a
-			// SoundEvent under that name.
-			return (SoundEvent) SoundEvent.field_187505_a
+			// Sounds are looked up by name on every call.
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.lever.click"));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}

@@ -94,12 +94,12 @@ public class EntityCinaspir extends ElementsCognitio.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSang.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemHeart.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(BlockRedlilia.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemShafarite.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(BlockBlockbox3.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(BlockBlockbox3.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSang.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemHeart.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(BlockRedlilia.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemShafarite.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(BlockBlockbox3.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(BlockBlockbox3.block, 1));
 			// Flying navigation and movement replace the ground ones. The custom attack task
 			// steers through this move helper.
 			this.field_70699_by = new PathNavigateFlying(this, this.field_70170_p);
@@ -156,22 +156,22 @@ public class EntityCinaspir extends ElementsCognitio.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRebroo.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRebroo.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.xylophone"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.xylophone"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -89,7 +89,7 @@ public class EntityDiflector extends ElementsCognitio.ModElement {
 				Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Blocks.field_150343_Z, (int) (1));
+				return new ItemStack(Blocks.field_150343_Z, 1);
 			}
 		});
 	}
@@ -104,9 +104,9 @@ public class EntityDiflector extends ElementsCognitio.ModElement {
 			this.func_94061_f(false);
 			// Equipment is set in the constructor, so every new instance starts with these three
 			// stacks.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151116_aA, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185163_cU, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151116_aA, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151116_aA, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185163_cU, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151116_aA, 1));
 		}
 
 		@Override
@@ -134,7 +134,7 @@ public class EntityDiflector extends ElementsCognitio.ModElement {
 
 		protected Item func_146068_u() {
 			// A stack of one is built only so its item can be taken from it.
-			return new ItemStack(ItemFlicog.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFlicog.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -97,11 +97,11 @@ public class EntityInflur extends ElementsCognitio.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance has it, including ones
 			// created when a saved world loads.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFlicog.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBurningobsidian.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemBurningobsidian.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemMozg.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemJumpered.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFlicog.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBurningobsidian.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemBurningobsidian.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemMozg.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemJumpered.boots, 1));
 		}
 
 		/**
@@ -120,7 +120,7 @@ public class EntityInflur extends ElementsCognitio.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		/**
@@ -135,22 +135,22 @@ public class EntityInflur extends ElementsCognitio.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to read its item. Only the item type is returned, not the
 			// count.
-			return new ItemStack(ItemRebroo.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRebroo.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.tripwire.detach")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.tripwire.detach")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
 		}
 
 		@Override

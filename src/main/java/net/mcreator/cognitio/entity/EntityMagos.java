@@ -84,12 +84,12 @@ public class EntityMagos extends ElementsCognitio.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGoldbone.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemItachyron.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemFlicog.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemFlicog.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemDustcogn.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemFlicog.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGoldbone.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemItachyron.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemFlicog.block, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemFlicog.block, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemDustcogn.block, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemFlicog.block, 1));
 		}
 
 		@Override
@@ -113,22 +113,22 @@ public class EntityMagos extends ElementsCognitio.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRawmalumore.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRawmalumore.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.comparator.click"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.comparator.click"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -81,9 +81,9 @@ public class EntityMamont extends ElementsCognitio.ModElement {
 			func_110163_bv();
 			// The third constructor argument is the item metadata. Here it is 5 for the main hand
 			// and 0 for the off hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150345_g, (int) (1), (int) 5));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150346_d, (int) (1), (int) 0));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(BlockBlockbox2.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150345_g, 1, 5));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150346_d, 1, 0));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(BlockBlockbox2.block, 1));
 		}
 
 		@Override
@@ -113,22 +113,22 @@ public class EntityMamont extends ElementsCognitio.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read back its item; the count of 1 plays no part.
-			return new ItemStack(ItemRebroo.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRebroo.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.fall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.fall"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -98,12 +98,12 @@ public class EntityObsbird extends ElementsCognitio.ModElement {
 			this.field_70728_aV = 2;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151008_G, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151128_bU, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151128_bU, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151128_bU, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151081_bc, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151081_bc, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151008_G, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151128_bU, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151128_bU, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151128_bU, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151081_bc, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151081_bc, 1));
 			// The flying navigator and fly helper are assigned after super(world), replacing what
 			// the superclass set up.
 			this.field_70699_by = new PathNavigateFlying(this, this.field_70170_p);
@@ -125,7 +125,7 @@ public class EntityObsbird extends ElementsCognitio.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.5));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.2, 20) {
 				@Override
@@ -150,24 +150,24 @@ public class EntityObsbird extends ElementsCognitio.ModElement {
 		protected Item func_146068_u() {
 			// Drops whatever item backs ItemRebroo.block. The one-count stack exists only to read
 			// that item.
-			return (new ItemStack(ItemRebroo.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemRebroo.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.bat.loop"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -233,7 +233,7 @@ public class EntityObsbird extends ElementsCognitio.ModElement {
 			}
 			// Only the item type is compared. Count and metadata of the offered stack do not
 			// matter.
-			if ((new ItemStack(Items.field_151014_N, (int) (1))).func_77973_b() == par1ItemStack.func_77973_b()) {
+			if ((new ItemStack(Items.field_151014_N, 1)).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			}
 			return false;
@@ -379,7 +379,7 @@ public class EntityObsbird extends ElementsCognitio.ModElement {
 			// The right wing swings at limbSwing's own rate on field_78795_f, and the left wing at
 			// 0.6662 of that rate on field_78796_g. At limbSwing 0 both cosines are 1, so each
 			// angle equals limbSwingAmount.
-			this.rwing.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			this.rwing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			this.lwing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

@@ -108,22 +108,22 @@ public class EntityObsmimic extends ElementsCognitio.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBurningobsidian.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBurningobsidian.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -251,9 +251,9 @@ public class EntityObsmimic extends ElementsCognitio.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// f1 scales the swing, so the legs are still when f1 is 0. lleg and llrg2 share one
 			// formula, and rleg and rleg2 share the other. Change each pair together.
-			this.lleg.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.rleg.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
-			this.llrg2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.llrg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.rleg2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
 		}
 	}

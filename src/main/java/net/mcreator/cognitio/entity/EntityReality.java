@@ -105,9 +105,9 @@ public class EntityReality extends ElementsCognitio.ModElement {
 			this.field_70178_ae = true;
 			func_94061_f(false);
 			// Set in the constructor, so every instance starts holding these items.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCatalistcogn.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCatalistcogn.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSnipecog.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCatalistcogn.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCatalistcogn.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSnipecog.block, 1));
 			// Flying navigation and a fly move helper replace the ground ones. The charge task
 			// reads this helper's state to know when a dash has finished.
 			this.field_70699_by = new PathNavigateFlying(this, this.field_70170_p);
@@ -181,9 +181,9 @@ public class EntityReality extends ElementsCognitio.ModElement {
 					// Picks a point up to 16 blocks away on each axis, a 32-block cube centred on
 					// the entity. The y offset lets the flyer wander up and down as well as
 					// sideways.
-					double dir_x = EntityCustom.this.field_70165_t + ((float) random.nextFloat() * 2 - 1) * 16;
-					double dir_y = EntityCustom.this.field_70163_u + ((float) random.nextFloat() * 2 - 1) * 16;
-					double dir_z = EntityCustom.this.field_70161_v + ((float) random.nextFloat() * 2 - 1) * 16;
+					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2 - 1) * 16;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -199,25 +199,25 @@ public class EntityReality extends ElementsCognitio.ModElement {
 
 		protected Item func_146068_u() {
 			// Builds a stack only to return its item.
-			return new ItemStack(ItemArcanumeye.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemArcanumeye.block, 1).func_77973_b();
 		}
 
 		@Override
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.ambient"));
 		}
 
 		@Override
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

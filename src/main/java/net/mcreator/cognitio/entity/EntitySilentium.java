@@ -78,7 +78,7 @@ public class EntitySilentium extends ElementsCognitio.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelsilence(), (float) 1) {
+			return new RenderLiving(renderManager, new Modelsilence(), 1) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("cognitio:textures/relock.png");
 				}
@@ -95,11 +95,11 @@ public class EntitySilentium extends ElementsCognitio.ModElement {
 			func_110163_bv();
 			// Both hands get demonite, head and chest get their own items; legs and feet stay
 			// empty.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDemonite.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDemonite.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemMozg.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDemonite.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDemonite.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemMozg.block, 1));
 			
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDustcogn.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDustcogn.block, 1));
 		}
 
 		
@@ -132,22 +132,22 @@ public class EntitySilentium extends ElementsCognitio.ModElement {
 		protected Item func_146068_u() {
 			// The one-item stack only serves to read back the Item of ItemGoldbone.block; its
 			// count plays no part.
-			return new ItemStack(ItemGoldbone.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGoldbone.block, 1).func_77973_b();
 		}
 
 		
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		
@@ -319,8 +319,8 @@ public class EntitySilentium extends ElementsCognitio.ModElement {
 			// frequency 1 and opposite signs. With f1=1 and cosine 1, larm is 1 rad and rarm -1
 			// rad.
 			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.lleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}

@@ -92,7 +92,7 @@ public class EntitySouleater extends ElementsCognitio.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			this.func_70105_a(0.6f, 1.8f);	
-			this.field_70728_aV = (int) (5);
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			
@@ -144,7 +144,7 @@ public class EntitySouleater extends ElementsCognitio.ModElement {
 				public void func_75249_e() {
 					EntityLivingBase entitylivingbase = EntityCustom.this.func_70638_az();
 					Vec3d vec3d = entitylivingbase.func_174824_e(1);
-					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) 1);
+					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 
 				public void func_75246_d() {
@@ -158,9 +158,9 @@ public class EntitySouleater extends ElementsCognitio.ModElement {
 					// value is 16 or more, the re-aim branch can never run.
 					if (d0 <= this.getAttackReachSq(entitylivingbase)) {
 						EntityCustom.this.func_70652_k(entitylivingbase);
-					} else if (d0 < (double) 16F) {
+					} else if (d0 < 16F) {
 						Vec3d vec3d = entitylivingbase.func_174824_e(1);
-						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) 1);
+						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 					}
 				}
 
@@ -190,19 +190,19 @@ public class EntitySouleater extends ElementsCognitio.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

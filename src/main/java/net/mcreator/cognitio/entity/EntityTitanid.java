@@ -114,12 +114,12 @@ public class EntityTitanid extends ElementsCognitio.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// Each equipment slot gets a stack of one item, set once at construction.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDarkdiamondcog.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDarkdiamondcog.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(BlockAltaraeriscog.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemTpkniga.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(BlockZarajenie.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(BlockZarajenie.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDarkdiamondcog.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDarkdiamondcog.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(BlockAltaraeriscog.block, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemTpkniga.block, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(BlockZarajenie.block, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(BlockZarajenie.block, 1));
 
 		}
 
@@ -134,7 +134,7 @@ public class EntityTitanid extends ElementsCognitio.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		@Override
@@ -149,22 +149,22 @@ public class EntityTitanid extends ElementsCognitio.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemLacrimacog.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemLacrimacog.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -85,12 +85,12 @@ public class EntityVersedemon extends ElementsCognitio.ModElement {
 			this.func_94061_f(false);
 			// This runs on every construction, so each instance starts with these six stacks in
 			// these slots.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemArcanumeye.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDemonite.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemDemonite.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDemonite.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemArcanumeye.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemArcanumeye.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemArcanumeye.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDemonite.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemDemonite.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDemonite.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemArcanumeye.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemArcanumeye.block, 1));
 		}
 
 		@Override
@@ -118,22 +118,22 @@ public class EntityVersedemon extends ElementsCognitio.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the drop is always
 			// Items.field_151034_e.
-			return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151034_e, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -98,7 +98,7 @@ public class EntityVintag extends ElementsCognitio.ModElement {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
 				// One item of the block, with metadata 1 picking its variant.
-				return new ItemStack(Blocks.field_150362_t, (int) (1), (int) (1));
+				return new ItemStack(Blocks.field_150362_t, 1, 1);
 			}
 		});
 	}
@@ -112,9 +112,9 @@ public class EntityVintag extends ElementsCognitio.ModElement {
 			func_94061_f(false);
 			// Set on every construction, so each instance carries the same gear in both hands and
 			// on the head.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(BlockObswood.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(BlockObswood.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(BlockFeronun.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(BlockObswood.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(BlockObswood.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(BlockFeronun.block, 1));
 		}
 
 		/**
@@ -126,7 +126,7 @@ public class EntityVintag extends ElementsCognitio.ModElement {
 			super.func_184651_r();
 			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Added after the other movement tasks but with the same priority 1 as idle looking.
@@ -143,19 +143,19 @@ public class EntityVintag extends ElementsCognitio.ModElement {
 		 * The stack is built only to read its Item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151120_aE, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.hit"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -165,16 +165,15 @@ public class EntityVintag extends ElementsCognitio.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Each attribute is changed only if it is registered on this entity. The int casts
-			// make no difference because the values are stored as doubles.
+			// Each attribute is changed only if it is registered on this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((int) (0));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((int) (2));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
 		/**

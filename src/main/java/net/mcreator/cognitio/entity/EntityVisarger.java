@@ -110,7 +110,7 @@ public class EntityVisarger extends ElementsCognitio.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemViscog.block, (int) (1));
+						return new ItemStack(ItemViscog.block, 1);
 					}
 				});
 	}
@@ -123,7 +123,7 @@ public class EntityVisarger extends ElementsCognitio.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Every new instance starts with one ItemLacrimacog in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLacrimacog.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLacrimacog.block, 1));
 		}
 
 		@Override
@@ -133,7 +133,7 @@ public class EntityVisarger extends ElementsCognitio.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Goes into the target task list, not the goal list, so its 6 is ranked only against
 			// other target tasks.
@@ -149,21 +149,21 @@ public class EntityVisarger extends ElementsCognitio.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDustcogn.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDustcogn.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.sand.place"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -213,7 +213,7 @@ public class EntityVisarger extends ElementsCognitio.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim point is 1.1 below the target's eye height; with the target's feet at y 64 and
 			// an eye height of 1.62, d0 is 64.52.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			// Measured from the arrow's spawn height, not from this mob's feet, so the arc starts
 			// where the arrow does.

@@ -97,12 +97,12 @@ public class EntityVoider extends ElementsCognitio.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Every new instance starts with a stack of one item in each of the six slots.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCatalistcogn.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCatalistcogn.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemCatalistcogn.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDarkdiamondcog.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemSunsword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSunsword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCatalistcogn.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCatalistcogn.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemCatalistcogn.block, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDarkdiamondcog.block, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemSunsword.block, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSunsword.block, 1));
 		}
 
 		@Override
@@ -111,9 +111,9 @@ public class EntityVoider extends ElementsCognitio.ModElement {
 			// Lower numbers run first within one task list. Numbers 1 and 3 go to one list and the
 			// rest go to the other, so only the order within each list matters.
 			this.field_70715_bh.func_75776_a(1,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) false, (boolean) false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, (boolean) false));
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 2D));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
@@ -130,22 +130,22 @@ public class EntityVoider extends ElementsCognitio.ModElement {
 		 * call.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCatalistcogn.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCatalistcogn.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.fence_gate.open")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.fence_gate.open")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wither.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wither.death")));
 		}
 
 		@Override
@@ -233,18 +233,18 @@ public class EntityVoider extends ElementsCognitio.ModElement {
 			// Each attribute is set only if it is present, so a missing one is skipped instead of
 			// dereferencing null.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 10);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10);
 			}
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			}
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
 				// This 1000 sets the scale for the boss bar quotient computed in the tick
 				// override.
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1000);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 			}
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 			}
 		}
 

@@ -107,7 +107,7 @@ public class EntityVoidslasve extends ElementsCognitio.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 2));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 2));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -122,17 +122,17 @@ public class EntityVoidslasve extends ElementsCognitio.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.dispense"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -40,8 +40,8 @@ public class ItemArmispaladinis extends ElementsCognitio.ModElement {
 		// Factor 30 gives a 11 × 30 = 330 use helmet and 16 × 30 = 480 use chestplate; reductions
 		// run feet, legs, chest, head, so the helmet gives 3 and the chestplate 10.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMISPALADINIS", "cognitio:rmispaladini", 30,
-				new int[] {2, 5, 10, 3}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")), (float) 2);
+				new int[] {2, 5, 10, 3}, 9, net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("")), 2);
 		// Both suppliers capture this one material, so changing it changes both pieces.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 

@@ -41,8 +41,8 @@ public class ItemDreammaskc extends ElementsCognitio.ModElement {
 		// array, gives 3 armor; enchantability 20, toughness 1. The texture name
 		// "cognitio:dreacog" is also used by ItemFlyarte.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DREAMMASKC", "cognitio:dreacog", 30,
-				new int[] {2, 5, 6, 3}, 20, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")), (float) 1);
+				new int[] {2, 5, 6, 3}, 20, net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("")), 1);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override

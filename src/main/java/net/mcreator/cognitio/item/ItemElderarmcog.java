@@ -37,8 +37,8 @@ public class ItemElderarmcog extends ElementsCognitio.ModElement {
 		// Factor 26 gives the helmet 11 × 26 = 286 durability, and the head entry gives 4 armor;
 		// enchantability 11, toughness 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELDERARMCOG", "cognitio:elderarmcog", 26,
-				new int[] {2, 5, 6, 4}, 11, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")), (float) 2);
+				new int[] {2, 5, 6, 4}, 11, net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("")), 2);
 		// A plain helmet with no tick hook; the texture name "cognitio:elderarmcog" selects its
 		// worn layer.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

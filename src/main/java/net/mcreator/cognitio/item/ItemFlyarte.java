@@ -40,8 +40,8 @@ public class ItemFlyarte extends ElementsCognitio.ModElement {
 		// Factor 25 gives the chestplate 16 × 25 = 400 durability, and the chest entry, third in
 		// feet-to-head order, gives 5 armor. Its texture name is shared with ItemDreammaskc.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLYARTE", "cognitio:dreacog", 25,
-				new int[] {2, 5, 5, 2}, 10, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")), (float) 1);
+				new int[] {2, 5, 5, 2}, 10, net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("")), 1);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 
 			@Override

@@ -51,7 +51,7 @@ public class ItemInvioliteArmor extends ElementsCognitio.ModElement {
 		// body 16 × 33 = 528 and the leggings 15 × 33 = 495. Enchantability is 15, as for the
 		// Inviolite tools.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INVIOLITEARMOR", "cognitio:inviolitearmor", 33, new int[]{3, 6, 8, 3}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Each piece runs its procedure with the wearer as "entity" on every tick it is worn.
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override

@@ -52,7 +52,7 @@ public class ItemJumpered extends ElementsCognitio.ModElement {
 		// durability factor of 25 gives the boots 13 × 25 = 325 uses. Enchantability is 7 and
 		// toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JUMPERED", "cognitio:dreacog", 25, new int[]{2, 5, 6, 2}, 7,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

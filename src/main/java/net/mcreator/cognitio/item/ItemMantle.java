@@ -53,7 +53,7 @@ public class ItemMantle extends ElementsCognitio.ModElement {
 		// and the leggings get 4. A factor of 20 gives the helmet 11 × 20 = 220 uses and the
 		// leggings 15 × 20 = 300. Enchantability is 6.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MANTLE", "cognitio:ocultatio", 20, new int[]{2, 4, 6, 1}, 6,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Both pieces share this one material instance, which is captured by their two suppliers.
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override

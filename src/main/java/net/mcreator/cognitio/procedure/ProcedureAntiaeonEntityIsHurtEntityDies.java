@@ -37,6 +37,6 @@ public class ProcedureAntiaeonEntityIsHurtEntityDies extends ElementsCognitio.Mo
 		// The dying golem bursts into flame where it stood. Not an explosion: in the host one would
 		// destroy the Malum reactor the golem has just dropped there.
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, (int) 40, 1, 1, 1, (double) 0.2);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 40, 1, 1, 1, 0.2);
 	}
 }

@@ -22,6 +22,6 @@ public class ProcedureAvancogFoodEaten extends ElementsCognitio.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The eater gets speed for 200 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 200, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 0, (false), (false)));
 	}
 }

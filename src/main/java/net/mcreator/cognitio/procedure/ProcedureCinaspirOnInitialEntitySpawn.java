@@ -22,6 +22,6 @@ public class ProcedureCinaspirOnInitialEntitySpawn extends ElementsCognitio.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// A new one starts out fast for 200 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 200, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 1, (false), (false)));
 	}
 }

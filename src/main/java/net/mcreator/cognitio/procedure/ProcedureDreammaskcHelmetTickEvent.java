@@ -26,7 +26,7 @@ public class ProcedureDreammaskcHelmetTickEvent extends ElementsCognitio.ModElem
 		// Reads armor slot 3 for players only; non-players fall back to a constant stack, so the
 		// comparison still runs and simply fails.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemDreammaskc.helmet, (int) (1)).func_77973_b() && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+				.func_77973_b() == new ItemStack(ItemDreammaskc.helmet, 1).func_77973_b() && entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1, (false), (false)));
 	}
 }

@@ -22,7 +22,7 @@ public class ProcedureFlyarteBodyTickEvent extends ElementsCognitio.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players pass, since the fallback stack for others cannot match the item.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemFlyarte.body,
-				(int) (1)).func_77973_b() && entity instanceof EntityPlayer) {
+				1).func_77973_b() && entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 			((EntityPlayer) entity).func_71016_p();
 		}

@@ -22,6 +22,6 @@ public class ProcedureGolemmalumEntityIsHurt extends ElementsCognitio.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each hit, refused or not, hardens the golem for 60 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1, (false), (false)));
 	}
 }

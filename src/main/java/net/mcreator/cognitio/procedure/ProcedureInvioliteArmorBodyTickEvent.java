@@ -24,7 +24,7 @@ public class ProcedureInvioliteArmorBodyTickEvent extends ElementsCognitio.ModEl
 		// them.
 		if (200 > (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 20, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 1, (false), (false)));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class ProcedureInvioliteArmorHelmetTickEvent extends ElementsCognitio.Mod
 		// living ones the effect applies only below 5.
 		if (5 > (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 200, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 1, (false), (false)));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class ProcedureInvioliteArmorLeggingsTickEvent extends ElementsCognitio.M
 		// below 40.
 		if (40 > entity.field_70163_u) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 1, (false), (false)));
 		}
 	}
 }

@@ -25,13 +25,13 @@ public class ProcedureJumperedBootsTickEvent extends ElementsCognitio.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Reads armor slot 0 for players; others get the constant fallback stack and never match.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemJumpered.boots, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemJumpered.boots, 1).func_77973_b()) {
 			// Both effects are granted together and last 60 ticks: the first at level 4 (amplifier
 			// 3), the second at level 1.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 3, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 0, (false), (false)));
 		}
 	}
 }

@@ -22,6 +22,6 @@ public class ProcedureMantleHelmetTickEvent extends ElementsCognitio.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// The wearer stays invisible while the helmet is worn: each tick renews 60 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 60, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 60, 0, (false), (false)));
 	}
 }

@@ -22,6 +22,6 @@ public class ProcedureMantleLeggingsTickEvent extends ElementsCognitio.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// The wearer gets speed while the leggings are worn: each tick renews 60 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 0, (false), (false)));
 	}
 }

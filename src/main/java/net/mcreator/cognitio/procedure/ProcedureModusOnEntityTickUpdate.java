@@ -24,7 +24,7 @@ public class ProcedureModusOnEntityTickUpdate extends ElementsCognitio.ModElemen
 		if (0.1 > Math.random()) {
 			if (0.1 > Math.random()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 120, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120, 3, (false), (false)));
 			}
 		}
 	}

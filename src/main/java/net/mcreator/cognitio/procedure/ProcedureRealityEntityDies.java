@@ -37,6 +37,6 @@ public class ProcedureRealityEntityDies extends ElementsCognitio.ModElement {
 		// Reality collapses in a burst of light where it died. Not an explosion: in the host one
 		// would destroy the Arcanumeye it has just dropped there.
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.END_ROD, (double) x, (double) y, (double) z, (int) 40, 1, 1, 1, (double) 0.2);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.END_ROD, x, y, z, 40, 1, 1, 1, 0.2);
 	}
 }

@@ -52,6 +52,6 @@ public class ProcedureRealityEntityIsHurt extends ElementsCognitio.ModElement {
 		}
 		// Runs after every branch, so each call grants this effect whatever vector was picked.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 2, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 2, (false), (false)));
 	}
 }

@@ -22,6 +22,6 @@ public class ProcedureRealityItIsStruckByLightning extends ElementsCognitio.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Lightning does it no harm; it charges it with strength for 200 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 200, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 200, 1, (false), (false)));
 	}
 }

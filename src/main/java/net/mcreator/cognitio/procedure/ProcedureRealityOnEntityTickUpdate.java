@@ -53,13 +53,13 @@ public class ProcedureRealityOnEntityTickUpdate extends ElementsCognitio.ModElem
 				// goes through the chain of 30% gates below.
 				if (0.4 > Math.random()) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 40, (int) 6, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 40, 6, (false), (false)));
 					// Each offset is x + 10 × random, truncated toward zero, so it lies within 10
 					// blocks on the positive side of the position.
 					if (!world.field_72995_K)
-						world.func_72876_a(null, (int) (x + 10 * Math.random()), (int) (y + 10 * Math.random()), (int) (z + 10 * Math.random()), (float) 3, true);
+						world.func_72876_a(null, (int) (x + 10 * Math.random()), (int) (y + 10 * Math.random()), (int) (z + 10 * Math.random()), 3, true);
 					if (!world.field_72995_K)
-						world.func_72876_a(null, (int) (x + 10 * Math.random()), (int) (y + 10 * Math.random()), (int) (z + 10 * Math.random()), (float) 4, true);
+						world.func_72876_a(null, (int) (x + 10 * Math.random()), (int) (y + 10 * Math.random()), (int) (z + 10 * Math.random()), 4, true);
 				} else {
 				// Within the 60% branch the odds are 30%, 21%, 14.7% and 10.29%, with 24.01% for
 				// the final else.
@@ -107,7 +107,7 @@ public class ProcedureRealityOnEntityTickUpdate extends ElementsCognitio.ModElem
 				// This sits after the whole if/else chain, so it fires in every case that passes
 				// the 0.2 gate, including the blast branch.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40, (int) 2, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 2, (false), (false)));
 			}
 		}
 	}

@@ -47,32 +47,32 @@ public class ProcedureSaurinToolInHandTick extends ElementsCognitio.ModElement {
 		// 9..11 and z -4..-2 at y 63. Each cell is read and written once, so the order of the
 		// checks does not matter. Both sides go through func_177230_c, so the match is on block
 		// type and any state of that block is replaced.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150432_aD.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150432_aD.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), Blocks.field_150432_aD.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x - 1, y - 1, z), Blocks.field_150432_aD.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)), Blocks.field_150432_aD.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x - 1, y - 1, z - 1), Blocks.field_150432_aD.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)), Blocks.field_150432_aD.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z - 1), Blocks.field_150432_aD.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), Blocks.field_150432_aD.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z + 1), Blocks.field_150432_aD.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)), Blocks.field_150432_aD.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x - 1, y - 1, z + 1), Blocks.field_150432_aD.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), Blocks.field_150432_aD.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z), Blocks.field_150432_aD.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), Blocks.field_150432_aD.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y - 1, z + 1), Blocks.field_150432_aD.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), Blocks.field_150432_aD.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y - 1, z - 1), Blocks.field_150432_aD.func_176223_P(), 3);
 		}
 	}
 }

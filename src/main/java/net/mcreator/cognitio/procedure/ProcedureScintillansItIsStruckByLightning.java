@@ -22,6 +22,6 @@ public class ProcedureScintillansItIsStruckByLightning extends ElementsCognitio.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Lightning does it no harm; it heals it for 100 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 2, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 2, (false), (false)));
 	}
 }

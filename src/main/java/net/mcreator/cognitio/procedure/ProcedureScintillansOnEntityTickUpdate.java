@@ -55,21 +55,21 @@ public class ProcedureScintillansOnEntityTickUpdate extends ElementsCognitio.Mod
 				// Particles only spawn on a WorldServer; the effects and motion below still apply
 				// on any world.
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, (int) 40, 2, 2, 2, (double) 0.2);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 40, 2, 2, 2, 0.2);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1, (false), (false)));
 			} else if (0.2 > Math.random()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 5, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 5, (false), (false)));
 				// 1 / Math.random() is at least 1 and has no upper bound, so the explosion lands
 				// at least one block toward +x and +z. A draw of 0.25 gives +4. It only runs while
 				// world.field_72995_K is false.
 				if (world instanceof World && !world.field_72995_K) {
-					((World) world).func_72876_a(null, (int) (x + (1 / Math.random())), (int) y + 1, (int) (z + (1 / Math.random())), (float) 5, (true));
+					world.func_72876_a(null, (int) (x + (1 / Math.random())), y + 1, (int) (z + (1 / Math.random())), 5, true);
 				}
 			} else if (0.3 > Math.random()) {
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (double) x, (double) y, (double) z, (int) 30, 2, 2, 2, (double) 0.5);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, x, y, z, 30, 2, 2, 2, 0.5);
 				// The three fields are assigned, not added to, so any earlier values are
 				// discarded.
 				entity.field_70159_w = 0;
@@ -77,19 +77,19 @@ public class ProcedureScintillansOnEntityTickUpdate extends ElementsCognitio.Mod
 				entity.field_70179_y = 0;
 			} else if (0.3 > Math.random()) {
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (double) x, (double) y, (double) z, (int) 30, 2, 2, 2, (double) 0.5);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, x, y, z, 30, 2, 2, 2, 0.5);
 				entity.field_70159_w = 0;
 				entity.field_70181_x = 0.5;
 				entity.field_70179_y = 1;
 			} else if (0.3 > Math.random()) {
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (double) x, (double) y, (double) z, (int) 30, 2, 2, 2, (double) 0.5);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, x, y, z, 30, 2, 2, 2, 0.5);
 				entity.field_70159_w = 1;
 				entity.field_70181_x = 0.5;
 				entity.field_70179_y = 0;
 			} else {
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (double) x, (double) y, (double) z, (int) 30, 2, 2, 2, (double) 0.5);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, x, y, z, 30, 2, 2, 2, 0.5);
 				entity.field_70159_w = 0;
 				entity.field_70181_x = -1;
 				entity.field_70179_y = 0;

@@ -37,6 +37,6 @@ public class ProcedureSingularEntityDies extends ElementsCognitio.ModElement {
 		// The dying singularity collapses in a burst of light where it floated. Not an explosion: in
 		// the host one would destroy the Viscog it has just dropped there.
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.END_ROD, (double) x, (double) y, (double) z, (int) 20, 1, 1, 1, (double) 0.2);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.END_ROD, x, y, z, 20, 1, 1, 1, 0.2);
 	}
 }

@@ -20,7 +20,6 @@ import net.mcreator.cognitio.item.ItemSekiracog;
 import net.mcreator.cognitio.item.ItemShafarite;
 import net.mcreator.cognitio.item.ItemStaffcog;
 import net.mcreator.cognitio.item.ItemWildwind;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -79,7 +78,7 @@ public class ProcedureSuperaltarartefactovUpdateTick extends ElementsCognitio.Mo
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(ItemSecretKey.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemSecretKey.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -89,20 +88,20 @@ public class ProcedureSuperaltarartefactovUpdateTick extends ElementsCognitio.Mo
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 			// Particles only appear on a WorldServer; the two sounds play on any world at the
 			// block position.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.END_ROD, (double) x, (double) y, (double) z, (int) 40, 3, 3, 3, (double) 1);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.shulker.open"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("ui.toast.challenge_complete"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.END_ROD, x, y, z, 40, 3, 3, 3, 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.shulker.open"))), SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("ui.toast.challenge_complete"))), SoundCategory.NEUTRAL, 1, 1);
 			{
 				// One is taken from slot 1 before the roll. Once slot 0 holds the reward, the
 				// condition fails on later ticks until slot 0 matches again, so each reward costs
 				// one key.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
@@ -112,159 +111,159 @@ public class ProcedureSuperaltarartefactovUpdateTick extends ElementsCognitio.Mo
 			// percent. The final else takes about 1.57%.
 			if (0.1 > Math.random()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// The stack is built with count 1 and set to 1 again, so slot 0 always
 						// receives a single item, replacing what was there.
-						ItemStack _setstack = new ItemStack(ItemMantle.helmet, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(ItemMantle.helmet, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (0.2 > Math.random()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMiningamulet.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(ItemMiningamulet.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (0.1 > Math.random()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemDreammaskc.helmet, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(ItemDreammaskc.helmet, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (0.1 > Math.random()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemSekiracog.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(ItemSekiracog.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (0.2 > Math.random()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemInyan.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(ItemInyan.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (0.2 > Math.random()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemStaffcog.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(ItemStaffcog.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (0.3 > Math.random()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMace.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(ItemMace.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (0.3 > Math.random()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemShafarite.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(ItemShafarite.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (0.3 > Math.random()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemItachyron.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(ItemItachyron.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (0.3 > Math.random()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMantle.legs, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(ItemMantle.legs, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (0.2 > Math.random()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWildwind.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(ItemWildwind.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (0.2 > Math.random()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBookoftable.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(ItemBookoftable.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (0.2 > Math.random()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemAxeofspread.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(ItemAxeofspread.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (0.3 > Math.random()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemPinkhummer.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(ItemPinkhummer.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (0.3 > Math.random()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemPlecterecog.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(ItemPlecterecog.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if (0.3 > Math.random()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemDragonheartcog.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(ItemDragonheartcog.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else {
 				{
 					// The else takes whatever the draws leave, so a reward is always written
 					// whenever the trigger fires and a TileEntityLockableLoot is present.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemElderarmcog.helmet, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, _setstack);
+						ItemStack _setstack = new ItemStack(ItemElderarmcog.helmet, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
 				}
 			}

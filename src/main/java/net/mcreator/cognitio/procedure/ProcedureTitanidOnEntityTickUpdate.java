@@ -22,28 +22,28 @@ public class ProcedureTitanidOnEntityTickUpdate extends ElementsCognitio.ModElem
 			// therefore run 30%, 21%, 14.7% and 10.29% of the time, and the final +1 on
 			// field_70181_x runs 24.01% (0.7⁴).
 			if (0.3 > Math.random()) {
-				entity.field_70159_w = (double) 0;
-				entity.field_70181_x = (double) 0;
-				entity.field_70179_y = (double) -1;
+				entity.field_70159_w = 0;
+				entity.field_70181_x = 0;
+				entity.field_70179_y = -1;
 			} else {
 				if (0.3 > Math.random()) {
-					entity.field_70159_w = (double) -1;
-					entity.field_70181_x = (double) 0;
-					entity.field_70179_y = (double) 0;
+					entity.field_70159_w = -1;
+					entity.field_70181_x = 0;
+					entity.field_70179_y = 0;
 				} else {
 					if (0.3 > Math.random()) {
-						entity.field_70159_w = (double) 0;
-						entity.field_70181_x = (double) 0;
-						entity.field_70179_y = (double) 1;
+						entity.field_70159_w = 0;
+						entity.field_70181_x = 0;
+						entity.field_70179_y = 1;
 					} else {
 						if (0.3 > Math.random()) {
-							entity.field_70159_w = (double) 1;
-							entity.field_70181_x = (double) 0;
-							entity.field_70179_y = (double) 0;
+							entity.field_70159_w = 1;
+							entity.field_70181_x = 0;
+							entity.field_70179_y = 0;
 						} else {
-							entity.field_70159_w = (double) 0;
-							entity.field_70181_x = (double) 1;
-							entity.field_70179_y = (double) 0;
+							entity.field_70159_w = 0;
+							entity.field_70181_x = 1;
+							entity.field_70179_y = 0;
 						}
 					}
 				}

@@ -24,7 +24,7 @@ public class ProcedureTotemicOnEntityTickUpdate extends ElementsCognitio.ModElem
 		if (0.1 > Math.random()) {
 			if (0.1 > Math.random()) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 1, (false), (false)));
 			}
 		}
 	}

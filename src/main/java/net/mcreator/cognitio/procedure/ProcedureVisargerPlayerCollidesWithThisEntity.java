@@ -22,6 +22,6 @@ public class ProcedureVisargerPlayerCollidesWithThisEntity extends ElementsCogni
 		Entity entity = (Entity) dependencies.get("entity");
 		// A player who touches it is slowed for 60 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1, (false), (false)));
 	}
 }

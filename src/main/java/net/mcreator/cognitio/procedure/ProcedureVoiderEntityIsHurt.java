@@ -22,6 +22,6 @@ public class ProcedureVoiderEntityIsHurt extends ElementsCognitio.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each hit, refused or not, angers it: it strikes harder for 60 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1, (false), (false)));
 	}
 }

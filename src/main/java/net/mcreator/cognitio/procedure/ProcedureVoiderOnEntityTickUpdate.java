@@ -55,7 +55,7 @@ public class ProcedureVoiderOnEntityTickUpdate extends ElementsCognitio.ModEleme
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntitySingular.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -64,7 +64,7 @@ public class ProcedureVoiderOnEntityTickUpdate extends ElementsCognitio.ModEleme
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityModus.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -73,52 +73,52 @@ public class ProcedureVoiderOnEntityTickUpdate extends ElementsCognitio.ModEleme
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityEater.EntityCustom(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 					} else {
 						if (0.3 > Math.random()) {
-							entity.field_70159_w = (double) 1;
-							entity.field_70181_x = (double) 0;
-							entity.field_70179_y = (double) 0;
+							entity.field_70159_w = 1;
+							entity.field_70181_x = 0;
+							entity.field_70179_y = 0;
 							// Effects are only added to EntityLivingBase instances, while the
 							// three fields are set on any entity. A duration of 400 ticks is 20
 							// seconds at the standard 20 ticks per second.
 							if (entity instanceof EntityLivingBase)
-								((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 400, (int) 1, (false), (false)));
+								((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 400, 1, (false), (false)));
 						} else {
 							if (0.3 > Math.random()) {
-								entity.field_70159_w = (double) 0;
-								entity.field_70181_x = (double) 0;
-								entity.field_70179_y = (double) 1;
+								entity.field_70159_w = 0;
+								entity.field_70181_x = 0;
+								entity.field_70179_y = 1;
 							} else {
 								if (0.3 > Math.random()) {
 									if (entity instanceof EntityLivingBase)
-										((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1, (false), (false)));
-									entity.field_70159_w = (double) -1;
-									entity.field_70181_x = (double) 0;
-									entity.field_70179_y = (double) 0;
+										((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1, (false), (false)));
+									entity.field_70159_w = -1;
+									entity.field_70181_x = 0;
+									entity.field_70179_y = 0;
 								} else {
 									if (0.3 > Math.random()) {
-										entity.field_70159_w = (double) 0;
-										entity.field_70181_x = (double) 0;
-										entity.field_70179_y = (double) -1;
+										entity.field_70159_w = 0;
+										entity.field_70181_x = 0;
+										entity.field_70179_y = -1;
 									} else {
 										if (0.3 > Math.random()) {
 											if (entity instanceof EntityLivingBase)
-												((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 80, (int) 6, (false), (false)));
+												((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 80, 6, (false), (false)));
 											// This call uses the same block coordinates as the
 											// spawns, with a null first argument and a value of 5.
 											// Like the spawns, it only runs while field_72995_K is
 											// false, but the effect above is added either way.
 											if (!world.field_72995_K) {
-												world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 5, (true));
+												world.func_72876_a(null, x, y, z, 5, (true));
 											}
 										} else {
-											entity.field_70159_w = (double) 0;
-											entity.field_70181_x = (double) 1;
-											entity.field_70179_y = (double) 0;
+											entity.field_70159_w = 0;
+											entity.field_70181_x = 1;
+											entity.field_70179_y = 0;
 										}
 									}
 								}

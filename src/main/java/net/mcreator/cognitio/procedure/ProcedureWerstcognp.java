@@ -62,7 +62,7 @@ public class ProcedureWerstcognp extends ElementsCognitio.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), ((int) 0))).func_77973_b() == new ItemStack(ItemFlicog.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemFlicog.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -71,7 +71,7 @@ public class ProcedureWerstcognp extends ElementsCognitio.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), ((int) 1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
 			// Odds for an ItemFlicog input: ItemBurningobsidian 20%, ItemViscog 16%, ItemDustcogn
 			// 6.4%, Items.field_151145_ak 5.76%, and Items.field_191525_da 51.84% (0.8 × 0.8 × 0.9
 			// × 0.9).
@@ -80,82 +80,82 @@ public class ProcedureWerstcognp extends ElementsCognitio.ModElement {
 					// Slot 0 is changed first, then slot 1 is written, and the tile entity is
 					// looked up again for each step. Anything other than a TileEntityLockableLoot
 					// makes both steps do nothing.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// The stack is built with 1, then func_190920_e is called with 1. Only the
 						// ItemPalatiumnuggcog outputs pass a different value.
-						ItemStack _setstack = new ItemStack(ItemBurningobsidian.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemBurningobsidian.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			} else {
 				if (Math.random() < 0.2) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemViscog.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemViscog.block, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 						}
 					}
 				} else {
 					if (Math.random() < 0.1) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 							}
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemDustcogn.block, (int) (1));
+								ItemStack _setstack = new ItemStack(ItemDustcogn.block, 1);
 								_setstack.func_190920_e(1);
-								((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+								((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 							}
 						}
 					} else {
 						if (Math.random() < 0.1) {
 							{
-								TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot) {
-									((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+									((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 							}
 							{
-								TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack _setstack = new ItemStack(Items.field_151145_ak, (int) (1));
+									ItemStack _setstack = new ItemStack(Items.field_151145_ak, 1);
 									_setstack.func_190920_e(1);
-									((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+									((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 								}
 							}
 						} else {
 							{
-								TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot) {
-									((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+									((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 							}
 							{
-								TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack _setstack = new ItemStack(Items.field_191525_da, (int) (1));
+									ItemStack _setstack = new ItemStack(Items.field_191525_da, 1);
 									_setstack.func_190920_e(1);
-									((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+									((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 								}
 							}
 						}
@@ -173,7 +173,7 @@ public class ProcedureWerstcognp extends ElementsCognitio.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), ((int) 0))).func_77973_b() == new ItemStack(BlockPalatiumore.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockPalatiumore.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -182,69 +182,69 @@ public class ProcedureWerstcognp extends ElementsCognitio.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), ((int) 1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
 			// Odds for a BlockPalatiumore input: ItemDustcogn 10%, then ItemPalatiumnuggcog with
 			// func_190920_e(3) 18%, with 2 14.4%, and with 1 57.6% (0.9 × 0.8 × 0.8).
 			if (Math.random() < 0.1) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemDustcogn.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemDustcogn.block, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			} else {
 				if (Math.random() < 0.2) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemPalatiumnuggcog.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemPalatiumnuggcog.block, 1);
 							_setstack.func_190920_e(3);
-							((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 						}
 					}
 				} else {
 					if (Math.random() < 0.2) {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 							}
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemPalatiumnuggcog.block, (int) (1));
+								ItemStack _setstack = new ItemStack(ItemPalatiumnuggcog.block, 1);
 								_setstack.func_190920_e(2);
-								((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+								((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 							}
 						}
 					} else {
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 							}
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemPalatiumnuggcog.block, (int) (1));
+								ItemStack _setstack = new ItemStack(ItemPalatiumnuggcog.block, 1);
 								_setstack.func_190920_e(1);
-								((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+								((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 							}
 						}
 					}
@@ -261,7 +261,7 @@ public class ProcedureWerstcognp extends ElementsCognitio.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), ((int) 0))).func_77973_b() == new ItemStack(BlockDiamondirt.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockDiamondirt.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -270,55 +270,55 @@ public class ProcedureWerstcognp extends ElementsCognitio.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), ((int) 1))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
 			// Odds for a BlockDiamondirt input: Items.field_151045_i 10%, Items.field_151044_h 18%
 			// (0.9 × 0.2), and Blocks.field_150347_e 72%.
 			if (Math.random() < 0.1) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
 						_setstack.func_190920_e(1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 			} else {
 				if (Math.random() < 0.2) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							// This is the only output that passes metadata 0 explicitly to the
 							// constructor.
-							ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1), (int) (0));
+							ItemStack _setstack = new ItemStack(Items.field_151044_h, 1, 0);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 						}
 					}
 				} else {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(Blocks.field_150347_e, (int) (1));
+							ItemStack _setstack = new ItemStack(Blocks.field_150347_e, 1);
 							_setstack.func_190920_e(1);
-							((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+							((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 						}
 					}
 				}

@@ -46,41 +46,41 @@ public class ProcedureZarajenieUpdateTick extends ElementsCognitio.ModElement {
 		// 20%, x+1 16%, z−1 12.8%, z+1 10.24%, self to BlockDiamondirt 8.19%, y+1 6.55%, self to
 		// BlockFossil 5.24%, and y−1 the remaining 20.97% (0.8⁷).
 		if (Math.random() < 0.2) {
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))).func_177230_c() == (BlockCerobos.block.func_176223_P()).func_177230_c())
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), BlockZarajenie.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == (BlockCerobos.block.func_176223_P()).func_177230_c())
+				world.func_180501_a(new BlockPos(x - 1, y, z), BlockZarajenie.block.func_176223_P(), 3);
 		} else {
 			if (Math.random() < 0.2) {
-				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == (BlockCerobos.block.func_176223_P()).func_177230_c())
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), BlockZarajenie.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == (BlockCerobos.block.func_176223_P()).func_177230_c())
+					world.func_180501_a(new BlockPos(x + 1, y, z), BlockZarajenie.block.func_176223_P(), 3);
 			} else {
 				if (Math.random() < 0.2) {
-					if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))).func_177230_c() == (BlockCerobos.block.func_176223_P()).func_177230_c())
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), BlockZarajenie.block.func_176223_P(), 3);
+					if ((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == (BlockCerobos.block.func_176223_P()).func_177230_c())
+						world.func_180501_a(new BlockPos(x, y, z - 1), BlockZarajenie.block.func_176223_P(), 3);
 				} else {
 					if (Math.random() < 0.2) {
-						if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c() == (BlockCerobos.block.func_176223_P())
+						if ((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == (BlockCerobos.block.func_176223_P())
 								.func_177230_c())
-							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), BlockZarajenie.block.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos(x, y, z + 1), BlockZarajenie.block.func_176223_P(), 3);
 					} else {
 						if (Math.random() < 0.2) {
 							// Unlike the neighbor branches, this one has no block test. Whatever
 							// is at x, y, z is overwritten.
-							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), BlockDiamondirt.block.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos(x, y, z), BlockDiamondirt.block.func_176223_P(), 3);
 						} else {
 							if (Math.random() < 0.2) {
-								if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))).func_177230_c() == (BlockCerobos.block.func_176223_P())
+								if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == (BlockCerobos.block.func_176223_P())
 										.func_177230_c())
-									world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockZarajenie.block.func_176223_P(), 3);
+									world.func_180501_a(new BlockPos(x, y + 1, z), BlockZarajenie.block.func_176223_P(), 3);
 							} else {
 								if (Math.random() < 0.2) {
 									// This also overwrites x, y, z without a test, and
 									// func_180501_a is called with flag 3 here just as in every
 									// other write.
-									world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), BlockFossil.block.func_176223_P(), 3);
+									world.func_180501_a(new BlockPos(x, y, z), BlockFossil.block.func_176223_P(), 3);
 								} else {
-									if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == (BlockCerobos.block.func_176223_P())
+									if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == (BlockCerobos.block.func_176223_P())
 											.func_177230_c())
-										world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), BlockZarajenie.block.func_176223_P(), 3);
+										world.func_180501_a(new BlockPos(x, y - 1, z), BlockZarajenie.block.func_176223_P(), 3);
 								}
 							}
 						}
