@@ -216,14 +216,15 @@ public class EntityCognistr extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only root parts are rendered here. cube_r1 and cube_r2 are drawn through their
 			// parent arms, so adding them here would draw them twice.
-			lleg.func_78785_a(f5);
-			rarm.func_78785_a(f5);
-			rleg.func_78785_a(f5);
-			larm.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+			lleg.func_78785_a(scale);
+			rarm.func_78785_a(scale);
+			rleg.func_78785_a(scale);
+			larm.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -233,16 +234,17 @@ public class EntityCognistr extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Both legs use frequency 1.0 with opposite signs, so they swing in antiphase. The
-			// arms use 0.6662 with a PI offset between them. Every angle scales by f1, so with f1
-			// = 0 each limb rests at 0. At f = 0 and f1 = 1, lleg is -1 rad, rleg 1 rad, larm 1
-			// rad and rarm -1 rad.
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 0f) * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
+			// Both legs use frequency 1.0 with opposite signs, so they swing in antiphase. The arms
+			// use 0.6662 with a PI offset between them. Every angle scales by limbSwingAmount, so
+			// with limbSwingAmount = 0 each limb rests at 0. At limbSwing = 0 and limbSwingAmount =
+			// 1, lleg is -1 rad, rleg 1 rad, larm 1 rad and rarm -1 rad.
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 0f) * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -372,16 +372,17 @@ public class EntityDiflector extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only the six root parts are drawn here. The cube_r children are reached through
 			// their parents, so a new child must be attached with func_78792_a or it will not
 			// appear.
-			leftlegcog.func_78785_a(f5);
-			rightlegcog2.func_78785_a(f5);
-			leftlegcog2.func_78785_a(f5);
-			rightlegcog.func_78785_a(f5);
-			hvostcog.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+			leftlegcog.func_78785_a(scale);
+			rightlegcog2.func_78785_a(scale);
+			leftlegcog2.func_78785_a(scale);
+			rightlegcog.func_78785_a(scale);
+			hvostcog.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		/**
@@ -399,16 +400,18 @@ public class EntityDiflector extends ElementsCognitio.ModElement {
 		 * nothing set there.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// cos(f * 0.6662) * f1 swings each leg. Adding 3.1415927 inverts the cosine, so at f 0
-			// and f1 1 the first pair gets 1 rad and the second gets -1 rad.
-			this.leftlegcog.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
+			// cos(limbSwing * 0.6662) * limbSwingAmount swings each leg. Adding 3.1415927 inverts
+			// the cosine, so at limbSwing 0 and limbSwingAmount 1 the first pair gets 1 rad and the
+			// second gets -1 rad.
+			this.leftlegcog.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// leftlegcog (x 6, z -4) and leftlegcog2 (x -5, z 4) sit on opposite sides and ends.
 			// Giving them the same phase makes diagonal legs move together.
-			this.leftlegcog2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rightlegcog2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.rightlegcog.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.leftlegcog2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightlegcog2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.rightlegcog.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		}
 	}
 }

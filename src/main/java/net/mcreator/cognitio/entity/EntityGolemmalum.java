@@ -315,15 +315,16 @@ public class EntityGolemmalum extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			lleg.func_78785_a(f5);
-			rleg.func_78785_a(f5);
-			body.func_78785_a(f5);
-			larm.func_78785_a(f5);
-			rarm.func_78785_a(f5);
-			head.func_78785_a(f5);
-			sword.func_78785_a(f5);
-			lleg2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			lleg.func_78785_a(scale);
+			rleg.func_78785_a(scale);
+			body.func_78785_a(scale);
+			larm.func_78785_a(scale);
+			rarm.func_78785_a(scale);
+			head.func_78785_a(scale);
+			sword.func_78785_a(scale);
+			lleg2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -333,20 +334,21 @@ public class EntityGolemmalum extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Left and right legs use opposite signs, so they swing out of phase. f1 scales the
-			// swing, so at f1 = 0 the legs stay still.
-			this.lleg.field_78795_f = net.minecraft.util.math.MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
+			// Left and right legs use opposite signs, so they swing out of phase. limbSwingAmount
+			// scales the swing, so at limbSwingAmount = 0 the legs stay still.
+			this.lleg.field_78795_f = net.minecraft.util.math.MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Look angles come in degrees. Dividing by 57.295776 (180/π) gives radians: 90 becomes
 			// about 1.571.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			this.larm.field_78795_f = net.minecraft.util.math.MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rleg.field_78795_f = net.minecraft.util.math.MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			this.larm.field_78795_f = net.minecraft.util.math.MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rleg.field_78795_f = net.minecraft.util.math.MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The right arm is offset by π from the left, so the arms alternate. Their slower
 			// factor 0.6662 is unlike the legs' 1.0.
-			this.rarm.field_78795_f = net.minecraft.util.math.MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rarm.field_78795_f = net.minecraft.util.math.MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -228,15 +228,16 @@ public class EntityMagos extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only top-level parts are drawn here. cube_r1 and cube_r2 are drawn through bb_main,
 			// so drawing them again would render them twice.
-			lleg.func_78785_a(f5);
-			rleg.func_78785_a(f5);
-			head.func_78785_a(f5);
-			larm.func_78785_a(f5);
-			rarm.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+			lleg.func_78785_a(scale);
+			rleg.func_78785_a(scale);
+			head.func_78785_a(scale);
+			larm.func_78785_a(scale);
+			rarm.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -246,7 +247,8 @@ public class EntityMagos extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity e) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// The legs use opposite signs on the same cosine, so one swings forward while the
 			// other swings back. At limbSwingAmount 0 both rest at 0.

@@ -308,10 +308,11 @@ public class EntityMagturel extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only the two roots are drawn; the eight cube_r parts come along through ostalnoe.
-			ostalnoe.func_78785_a(f5);
-			gun.func_78785_a(f5);
+			ostalnoe.func_78785_a(scale);
+			gun.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -320,12 +321,13 @@ public class EntityMagturel extends ElementsCognitio.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// head yaw and pitch arrive in degrees; the gun turns in radians
-			gun.field_78796_g = f3 / (180F / (float) Math.PI);
+			gun.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// For example, a pitch of 90 degrees becomes 90 / 57.2958, about 1.5708.
-			gun.field_78795_f = f4 / (180F / (float) Math.PI);
+			gun.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -354,11 +354,12 @@ public class EntityModus extends ElementsCognitio.ModElement {
 			cube_r7.field_78804_l.add(new ModelBox(cube_r7, 0, 90, -8.0F, -4.0F, -3.0F, 16, 4, 4, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only the two roots are drawn. cube_r1 to cube_r7 render through bone, so a new part
 			// must be attached to one of these roots or it is never drawn.
-			ostalnoe.func_78785_a(f5);
-			bone.func_78785_a(f5);
+			ostalnoe.func_78785_a(scale);
+			bone.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -366,7 +367,8 @@ public class EntityModus extends ElementsCognitio.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entityIn) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// Overwritten on every call, so bone's rotation always lies in [-limbSwingAmount,
 			// limbSwingAmount] and is 0 at rest. Adding PI flips the sign: with limbSwing 0 the

@@ -358,10 +358,11 @@ public class EntityObsbird extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			lwing.func_78785_a(f5);
-			rwing.func_78785_a(f5);
-			other.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			lwing.func_78785_a(scale);
+			rwing.func_78785_a(scale);
+			other.func_78785_a(scale);
 		}
 
 		/**

@@ -229,14 +229,15 @@ public class EntityObsmimic extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only the root parts are rendered here. Adding a root renderer without listing it
 			// here leaves it invisible.
-			lleg.func_78785_a(f5);
-			rleg.func_78785_a(f5);
-			rleg2.func_78785_a(f5);
-			llrg2.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+			lleg.func_78785_a(scale);
+			rleg.func_78785_a(scale);
+			rleg2.func_78785_a(scale);
+			llrg2.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -247,14 +248,16 @@ public class EntityObsmimic extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// f1 scales the swing, so the legs are still when f1 is 0. lleg and llrg2 share one
-			// formula, and rleg and rleg2 share the other. Change each pair together.
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
-			this.llrg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rleg2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
+			// limbSwingAmount scales the swing, so the legs are still when limbSwingAmount is 0.
+			// lleg and llrg2 share one formula, and rleg and rleg2 share the other. Change each
+			// pair together.
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.llrg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
 		}
 	}
 }

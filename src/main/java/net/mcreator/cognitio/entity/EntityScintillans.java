@@ -573,11 +573,12 @@ public class EntityScintillans extends ElementsCognitio.ModElement {
 		 * they were added to.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			lshand.func_78785_a(f5);
-			rhand.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			head.func_78785_a(scale);
+			lshand.func_78785_a(scale);
+			rhand.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		/**

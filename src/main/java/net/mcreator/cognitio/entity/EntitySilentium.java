@@ -293,17 +293,18 @@ public class EntitySilentium extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only the five roots are drawn here; cube_r1 to cube_r10 appear only as children
 			// added to them, so a new part must be attached or added to this list.
-			cube.func_78785_a(f5);
-			larm.func_78785_a(f5);
+			cube.func_78785_a(scale);
+			larm.func_78785_a(scale);
 
-			rarm.func_78785_a(f5);
+			rarm.func_78785_a(scale);
 
-			lleg.func_78785_a(f5);
+			lleg.func_78785_a(scale);
 
-			rleg.func_78785_a(f5);
+			rleg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -312,16 +313,17 @@ public class EntitySilentium extends ElementsCognitio.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity e) {
 			// The superclass call runs first so these assignments are the ones kept.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Arms swing at frequency 0.6662 and half a cycle apart through +PI; legs use
-			// frequency 1 and opposite signs. With f1=1 and cosine 1, larm is 1 rad and rarm -1
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
+			// Arms swing at frequency 0.6662 and half a cycle apart through +PI; legs use frequency
+			// 1 and opposite signs. With limbSwingAmount=1 and cosine 1, larm is 1 rad and rarm -1
 			// rad.
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -425,7 +425,8 @@ public static class Modelcircular extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+			float scale) {
 		// Only the ten parents are rendered; each child draws through the parent it was attached
 		// to, so a new part must be attached or rendered here.
 		head.func_78785_a(scale);
@@ -445,33 +446,34 @@ public static class Modelcircular extends ModelBase {
 		modelRenderer.field_78808_h = z;
 	}
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		// Each angle grows as f2 / 20: at f2 = 40 it is 2 radians, and a full turn takes about
-		// 125.7. Where it writes an axis the constructor also set, that starting angle is
-		// replaced, e.g. cube_r1's z of 0.7854.
-		this.rr.field_78796_g=f2/20;
-		this.tt.field_78795_f=f2/20;
-		this.cube_r10.field_78795_f=f2/20;
-		this.cube_r4.field_78795_f=f2/20;
-		this.cube_r5.field_78808_h=f2/20;
-		this.cube_r6.field_78796_g=f2/20;
-		this.cube_r7.field_78808_h=f2/20;
-		this.cube_r1.field_78808_h=f2/20;
-		this.cube_r2.field_78808_h=f2/20;
-		this.cube_r3.field_78796_g=f2/20;
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+			Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+		// Each angle grows as ageInTicks / 20: at ageInTicks = 40 it is 2 radians, and a full turn
+		// takes about 125.7. Where it writes an axis the constructor also set, that starting angle
+		// is replaced, e.g. cube_r1's z of 0.7854.
+		this.rr.field_78796_g=ageInTicks/20;
+		this.tt.field_78795_f=ageInTicks/20;
+		this.cube_r10.field_78795_f=ageInTicks/20;
+		this.cube_r4.field_78795_f=ageInTicks/20;
+		this.cube_r5.field_78808_h=ageInTicks/20;
+		this.cube_r6.field_78796_g=ageInTicks/20;
+		this.cube_r7.field_78808_h=ageInTicks/20;
+		this.cube_r1.field_78808_h=ageInTicks/20;
+		this.cube_r2.field_78808_h=ageInTicks/20;
+		this.cube_r3.field_78796_g=ageInTicks/20;
 		// head follows the look direction, converted from degrees to radians
-		this.head.field_78796_g=(f3 / (180F / (float) Math.PI));
-		this.head.field_78795_f=(f4 / (180F / (float) Math.PI));
-		this.cube_r8.field_78808_h=f2/20;
-		this.cube_r9.field_78796_g=f2/20;
-		this.qq.field_78795_f=f2/20;
-		this.ww.field_78808_h=f2/20;
-		this.ee.field_78795_f=f2/20;
-		this.yy.field_78795_f=f2/20;
-		this.uu.field_78796_g=f2/20;
-		this.ii.field_78795_f=f2/20;
-		this.oo.field_78808_h=f2/20;
+		this.head.field_78796_g=(netHeadYaw / (180F / (float) Math.PI));
+		this.head.field_78795_f=(headPitch / (180F / (float) Math.PI));
+		this.cube_r8.field_78808_h=ageInTicks/20;
+		this.cube_r9.field_78796_g=ageInTicks/20;
+		this.qq.field_78795_f=ageInTicks/20;
+		this.ww.field_78808_h=ageInTicks/20;
+		this.ee.field_78795_f=ageInTicks/20;
+		this.yy.field_78795_f=ageInTicks/20;
+		this.uu.field_78796_g=ageInTicks/20;
+		this.ii.field_78795_f=ageInTicks/20;
+		this.oo.field_78808_h=ageInTicks/20;
 	}
 }
 }

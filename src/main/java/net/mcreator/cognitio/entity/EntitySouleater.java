@@ -390,15 +390,16 @@ public class EntitySouleater extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only the six root parts are drawn. Each cube_r part is attached to a root in the
 			// constructor and is drawn through it, not listed here.
-			heads.func_78785_a(f5);
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			righthand.func_78785_a(f5);
-			lhand.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+			heads.func_78785_a(scale);
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			righthand.func_78785_a(scale);
+			lhand.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		/**
@@ -410,17 +411,18 @@ public class EntitySouleater extends ElementsCognitio.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Adding PI puts the right hand half a cycle out of step with the left, so the two
-			// swing in opposite directions with amplitude f1.
-			this.righthand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.lhand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// swing in opposite directions with amplitude limbSwingAmount.
+			this.righthand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.lhand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts degrees to radians: dividing by 180/PI turns 90 into about 1.571. These
 			// values overwrite the heads rotation every frame, and the constructor never sets one
 			// on heads.
-			this.heads.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.heads.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.heads.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.heads.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

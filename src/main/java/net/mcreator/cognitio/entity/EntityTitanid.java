@@ -449,14 +449,15 @@ public class EntityTitanid extends ElementsCognitio.ModElement {
 		 * attached to one of them, or it is never drawn.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			hvost.func_78785_a(f5);
-			head.func_78785_a(f5);
-			larmf.func_78785_a(f5);
-			larmb.func_78785_a(f5);
-			rarm.func_78785_a(f5);
-			rarmb.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			hvost.func_78785_a(scale);
+			head.func_78785_a(scale);
+			larmf.func_78785_a(scale);
+			larmb.func_78785_a(scale);
+			rarm.func_78785_a(scale);
+			rarmb.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -466,20 +467,22 @@ public class EntityTitanid extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Front-left and back-right swing in phase. Back-left and front-right get +PI, so they
-			// swing in the opposite direction. With f=0 and f1=1, larmf is 1 and larmb is -1.
-			this.larmf.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rarmb.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.larmb.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Converts degrees to radians. For example, f3 = 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// swing in the opposite direction. With limbSwing=0 and limbSwingAmount=1, larmf is 1
+			// and larmb is -1.
+			this.larmf.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rarmb.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.larmb.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Converts degrees to radians. For example, netHeadYaw = 90 gives about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Uses frequency 1.0 instead of 0.6662 and is negated, so the tail moves out of step
 			// with the arms.
-			this.hvost.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.hvost.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

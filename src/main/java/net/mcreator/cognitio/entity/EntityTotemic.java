@@ -394,14 +394,15 @@ public class EntityTotemic extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only these five roots are rendered. The cube_r children are drawn through their
 			// parents.
-			this.barriers.func_78785_a(f5);
-			this.head.func_78785_a(f5);
-			this.arm2.func_78785_a(f5);
-			this.arm3.func_78785_a(f5);
-			this.bb_main.func_78785_a(f5);
+			this.barriers.func_78785_a(scale);
+			this.head.func_78785_a(scale);
+			this.arm2.func_78785_a(scale);
+			this.arm3.func_78785_a(scale);
+			this.bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -411,18 +412,19 @@ public class EntityTotemic extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// 57.295776 is 180 / pi, which converts degrees to radians. For example, 90 gives
 			// about 1.5708.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			// Spin grows linearly with f2. For example, f2 = 20 gives 1 radian.
-			this.barriers.field_78796_g = f2 / 20.0F;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			// Spin grows linearly with ageInTicks. For example, ageInTicks = 20 gives 1 radian.
+			this.barriers.field_78796_g = ageInTicks / 20.0F;
 			// Adding pi negates the cosine, so arm3 always swings opposite arm2 with the same
-			// amplitude f1.
-			this.arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// amplitude limbSwingAmount.
+			this.arm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -313,13 +313,14 @@ public class EntityVoidslasve extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			lleg.func_78785_a(f5);
-			rleg.func_78785_a(f5);
-			larm.func_78785_a(f5);
-			rarm.func_78785_a(f5);
-			head.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			lleg.func_78785_a(scale);
+			rleg.func_78785_a(scale);
+			larm.func_78785_a(scale);
+			rarm.func_78785_a(scale);
+			head.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -329,26 +330,27 @@ public class EntityVoidslasve extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// This runs every frame and overwrites these angles, so a rotation set elsewhere on
-			// the limbs or head is lost; the cube_r children keep theirs. f1 scales every swing,
-			// so at f1 = 0 each limb rests at 0.
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// This runs every frame and overwrites these angles, so a rotation set elsewhere on the
+			// limbs or head is lost; the cube_r children keep theirs. limbSwingAmount scales every
+			// swing, so at limbSwingAmount = 0 each limb rests at 0.
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-			// Legs swing at rate 1.0 and arms at 0.6662, so the two drift out of step. The
-			// opposite signs keep the legs in opposite phase: at f = 0, f1 = 1 the right leg sits
-			// at +1 rad and the left at -1 rad.
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// Legs swing at rate 1.0 and arms at 0.6662, so the two drift out of step. The opposite
+			// signs keep the legs in opposite phase: at limbSwing = 0, limbSwingAmount = 1 the
+			// right leg sits at +1 rad and the left at -1 rad.
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			// Converts degrees to radians: f3 = 90 gives 90 / 57.2958, about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Converts degrees to radians: netHeadYaw = 90 gives 90 / 57.2958, about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Adding pi puts the right arm half a cycle from the left, so the arms swing opposite
 			// each other.
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
