@@ -127,9 +127,9 @@ public class EntityCinaspir extends ElementsCognitio.ModElement {
 					// mob's size (1 × 1.8) and a target 1.8 tall, reach is 1 × 1.5 × 1.8 × 1.5 +
 					// 1.8 = 5.85, which is about 2.4 blocks. Within 16 (4 blocks) the mob steers
 					// back toward the target. Farther away, this tick does nothing.
-					EntityLivingBase livingentity = EntityCustom.this.func_70638_az(); double d0 = EntityCustom.this.func_70068_e(livingentity); if (d0 <= this.getAttackReachSq(livingentity)) {
+					EntityLivingBase livingentity = EntityCustom.this.func_70638_az(); double distanceSq = EntityCustom.this.func_70068_e(livingentity); if (distanceSq <= this.getAttackReachSq(livingentity)) {
 						EntityCustom.this.func_70652_k(livingentity);
-					} else if (d0 < 16.0D) { Vec3d vec3d = livingentity.func_174824_e(1.0F);
+					} else if (distanceSq < 16.0D) { Vec3d vec3d = livingentity.func_174824_e(1.0F);
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 2.0f);
 					} } protected double getAttackReachSq(EntityLivingBase attackTarget) { return (double)(EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O); } });
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
@@ -183,7 +183,7 @@ public class EntityCinaspir extends ElementsCognitio.ModElement {
 		 * Fall damage is left empty, so landing never hurts the mob.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

@@ -178,19 +178,20 @@ public class EntityDiflector extends ElementsCognitio.ModElement {
 
 		/**
 		 * The aim point is 1.1 below the target's eye level, and the vertical aim gains 0.2 per
-		 * block of horizontal distance. Example: target y 64 with eye height 1.62 gives d0 64.52;
-		 * with d1 3 and d2 4 the distance is 5, so 1.0 is added. The value (double) 0.2f is
+		 * block of horizontal distance. Example: target y 64 with eye height 1.62 gives aimY 64.52;
+		 * with deltaX 3 and deltaZ 4 the distance is 5, so 1.0 is added. The value (double) 0.2f is
 		 * slightly above 0.2, not exactly 0.2.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double deltaX = target.field_70165_t - this.field_70165_t;
+			double deltaZ = target.field_70161_v - this.field_70161_v;
 			// The last two arguments are 1.6 and 12.0. Raising the 12.0 spreads the shots further
 			// from the computed direction.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2f, d2, 1.6f, 12.0f);
+			entityarrow.func_70186_c(deltaX, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * (double) 0.2f, deltaZ,
+					1.6f, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

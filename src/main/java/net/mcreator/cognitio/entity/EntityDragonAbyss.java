@@ -173,13 +173,13 @@ public class EntityDragonAbyss extends ElementsCognitio.ModElement {
 				@Override
 				public void func_75246_d() {
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
-					double distance = EntityCustom.this.func_70068_e(livingentity);
+					double distanceSq = EntityCustom.this.func_70068_e(livingentity);
 					// This branch reads func_70638_az() without a null check. That is safe only
 					// while func_75253_b above has just returned true, which requires a non-null
 					// target.
-					if (distance <= this.getAttackReachSq(livingentity))
+					if (distanceSq <= this.getAttackReachSq(livingentity))
 						EntityCustom.this.func_70652_k(livingentity);
-					else if (distance < 16) {
+					else if (distanceSq < 16) {
 						Vec3d vec3d = livingentity.func_174824_e(1);
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 					}
@@ -232,7 +232,7 @@ public class EntityDragonAbyss extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

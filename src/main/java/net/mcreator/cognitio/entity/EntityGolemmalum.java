@@ -149,15 +149,15 @@ public class EntityGolemmalum extends ElementsCognitio.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("entity", entity);
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", field_70170_p);
 			ProcedureGolemmalumEntityIsHurt.executeProcedure(dependencies);
 			// Returning false drops the hit without damage. Any hit whose direct source is an
@@ -184,14 +184,14 @@ public class EntityGolemmalum extends ElementsCognitio.ModElement {
 			// The parent death logic runs first, then the procedure. This map has no "entity" key,
 			// unlike the hurt map.
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", field_70170_p);
 			ProcedureAntiaeonEntityIsHurtEntityDies.executeProcedure(dependencies);
 		}

@@ -196,17 +196,19 @@ public class EntityMagturel extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float power) {
 			// This entity is passed in as the shooter of the projectile.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's eye height, measured from its y position.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double deltaX = target.field_70165_t - this.field_70165_t;
+			double deltaZ = target.field_70161_v - this.field_70161_v;
 			// The vertical component gets an extra fifth of the horizontal distance to lift the
-			// shot against its drop. At d1 = 6 and d3 = 8 the distance is 10, so 2.0 is added.
-			entityarrow.func_70186_c(d1,
-					d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			// shot against its drop. At deltaX = 6 and deltaZ = 8 the distance is 10, so 2.0 is
+			// added.
+			entityarrow.func_70186_c(deltaX,
+					aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.2F, deltaZ, 1.6F,
+					12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

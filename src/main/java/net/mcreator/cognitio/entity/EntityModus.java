@@ -145,13 +145,13 @@ public class EntityModus extends ElementsCognitio.ModElement {
 
 				public void func_75246_d() {
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
-					double d0 = EntityCustom.this.func_70068_e(livingentity);
+					double distanceSq = EntityCustom.this.func_70068_e(livingentity);
 					// Both sides are squared distances. Inside reach the target is hit; between
 					// reach and 16 the fly helper is re-aimed at the target's func_174824_e point;
 					// beyond 16 this tick does nothing.
-					if (d0 <= this.getAttackReachSq(livingentity)) {
+					if (distanceSq <= this.getAttackReachSq(livingentity)) {
 						EntityCustom.this.func_70652_k(livingentity);
-					} else if (d0 < 16) {
+					} else if (distanceSq < 16) {
 						Vec3d vec3d = livingentity.func_174824_e(1);
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 4.0);
 					}
@@ -216,7 +216,7 @@ public class EntityModus extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

@@ -226,14 +226,14 @@ public class EntityObsbird extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack itemstack) {
 			// A null stack never counts as the breeding item.
-			if (par1ItemStack == null) {
+			if (itemstack == null) {
 				return false;
 			}
 			// Only the item type is compared. Count and metadata of the offered stack do not
 			// matter.
-			if ((new ItemStack(Items.field_151014_N, 1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			if ((new ItemStack(Items.field_151014_N, 1)).func_77973_b() == itemstack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -248,7 +248,7 @@ public class EntityReality extends ElementsCognitio.ModElement {
 
 		// Takes no fall damage
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

@@ -138,13 +138,13 @@ public class EntitySingular extends ElementsCognitio.ModElement {
 
 				public void func_75246_d() {
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
-					double d0 = EntityCustom.this.func_70068_e(livingentity);
+					double distanceSq = EntityCustom.this.func_70068_e(livingentity);
 					// Within reach it attacks; beyond reach but under 20 it steers toward the
 					// target's eyes; at 20 or more nothing happens this tick.
-					if (d0 <= getAttackReachSq(livingentity)) {
+					if (distanceSq <= getAttackReachSq(livingentity)) {
 						EntityCustom.this.func_70652_k(livingentity);
 
-					} else if (d0 < 20D) {
+					} else if (distanceSq < 20D) {
 						Vec3d vec3d = livingentity.func_174824_e(1);
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 3D);
 
@@ -152,8 +152,8 @@ public class EntitySingular extends ElementsCognitio.ModElement {
 				}
 
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
-					// Compared directly with d0. With the 0.6 and 1.8 from the constructor this is
-					// 0.9 * 2.7 = 2.43, plus the target's field_70131_O.
+					// Compared directly with distanceSq. With the 0.6 and 1.8 from the constructor
+					// this is 0.9 * 2.7 = 2.43, plus the target's field_70131_O.
 					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5
 							+ attackTarget.field_70131_O;
 					}
@@ -210,7 +210,7 @@ public class EntitySingular extends ElementsCognitio.ModElement {
 		 * An empty override, so the two arguments never take effect.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

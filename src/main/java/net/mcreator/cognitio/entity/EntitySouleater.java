@@ -151,14 +151,14 @@ public class EntitySouleater extends ElementsCognitio.ModElement {
 					EntityLivingBase entitylivingbase = EntityCustom.this.func_70638_az();
 					// The target is read again without a null check, so this relies on the start
 					// and continue conditions having required one.
-					double d0 = EntityCustom.this.func_70068_e(entitylivingbase);
+					double distanceSq = EntityCustom.this.func_70068_e(entitylivingbase);
 
-					// Attacks when d0 is within the reach value. Otherwise it re-aims only while
-					// d0 is below 16, and at 16 or more it does nothing this tick. If the reach
-					// value is 16 or more, the re-aim branch can never run.
-					if (d0 <= this.getAttackReachSq(entitylivingbase)) {
+					// Attacks when distanceSq is within the reach value. Otherwise it re-aims only
+					// while distanceSq is below 16, and at 16 or more it does nothing this tick. If
+					// the reach value is 16 or more, the re-aim branch can never run.
+					if (distanceSq <= this.getAttackReachSq(entitylivingbase)) {
 						EntityCustom.this.func_70652_k(entitylivingbase);
-					} else if (d0 < 16F) {
+					} else if (distanceSq < 16F) {
 						Vec3d vec3d = entitylivingbase.func_174824_e(1);
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 					}
@@ -244,7 +244,7 @@ public class EntitySouleater extends ElementsCognitio.ModElement {
 		 * Empty override: the inherited handling for this hook is replaced with nothing.
 		 */
 		@Override
-		protected void func_184231_a(double x, boolean y, IBlockState z, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
 		}
 
 		@Override

@@ -139,13 +139,13 @@ public class EntityTotemic extends ElementsCognitio.ModElement {
 
 				public void func_75246_d() {
 					EntityLivingBase target = EntityCustom.this.func_70638_az();
-					double distSq = EntityCustom.this.func_70068_e(target);
+					double distanceSq = EntityCustom.this.func_70068_e(target);
 					// Example: if the two own fields hold the 0.6 and 2.8 passed in the
 					// constructor and the target's field_70131_O is 1.8, reach is 0.9 * 4.2 + 1.8
 					// = 5.58, which is about 2.36 blocks.
-					if (distSq <= this.getAttackReachSq(target)) {
+					if (distanceSq <= this.getAttackReachSq(target)) {
 						EntityCustom.this.func_70652_k(target);
-					} else if (distSq < 16) {
+					} else if (distanceSq < 16) {
 						Vec3d targetPos = target.func_174824_e(1);
 						EntityCustom.this.field_70765_h.func_75642_a(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c, 3);
 					}
@@ -205,7 +205,7 @@ public class EntityTotemic extends ElementsCognitio.ModElement {
 		/**
 		 * Empty body, so calls with any values do nothing for this entity.
 		 */
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -284,27 +284,27 @@ public class EntityTotemic extends ElementsCognitio.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// With l < 1 the loop body runs exactly once per call.
 			for (int l = 0; l < 1; ++l) {
 				// The spawn point lies inside the unit cell at the truncated position, offset by
 				// [0, 1) on each axis.
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				int j1 = random.nextInt(2) * 2 - 1;
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				double vx = 0.0D;
+				double vy = 0.0D;
+				double vz = 0.0D;
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity part is (r - 0.5) * 0.2 with r in [0, 1), which gives a range of
 				// about [-0.1, 0.1).
-				d3 = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
-				d4 = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
-				d5 = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5, new int[0]);
+				vx = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
+				vy = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
+				vz = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, px, py, pz, vx, vy, vz, new int[0]);
 			}
 		}
 	}

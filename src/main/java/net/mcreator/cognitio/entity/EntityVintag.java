@@ -182,19 +182,19 @@ public class EntityVintag extends ElementsCognitio.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim height is the target's eye height minus 1.1.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double deltaX = target.field_70165_t - this.field_70165_t;
+			double deltaZ = target.field_70161_v - this.field_70161_v;
 			// Horizontal distance times 0.2 lifts the aim to make up for arrow drop. A target 10
-			// blocks away gives f1 = 2.0, so the shot aims 2 blocks higher. 0.20000000298023224D
+			// blocks away gives lift = 2.0, so the shot aims 2 blocks higher. 0.20000000298023224D
 			// is the float 0.2F widened to double.
-			double f1 = MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D;
+			double lift = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.20000000298023224D;
 			// The vertical part is measured from the arrow's own spawn height. 1.6F and 12.0F are
 			// passed as the shot's speed and spread.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + f1, d2, 1.6F, 12.0F);
+			entityarrow.func_70186_c(deltaX, aimY - entityarrow.field_70163_u + lift, deltaZ, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

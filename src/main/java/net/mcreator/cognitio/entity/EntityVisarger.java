@@ -209,20 +209,20 @@ public class EntityVisarger extends ElementsCognitio.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim point is 1.1 below the target's eye height; with the target's feet at y 64 and
-			// an eye height of 1.62, d0 is 64.52.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
+			// an eye height of 1.62, aimY is 64.52.
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double deltaX = target.field_70165_t - this.field_70165_t;
 			// Measured from the arrow's spawn height, not from this mob's feet, so the arc starts
 			// where the arrow does.
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// The vertical aim is raised by 0.2 times the horizontal distance to arc the shot.
-			// With d1 6 and d3 8 that distance is 10, adding 2.0. The shot speed is 1.6 and the
+			double deltaY = aimY - entityarrow.field_70163_u;
+			double deltaZ = target.field_70161_v - this.field_70161_v;
+			// The vertical aim is raised by 0.2 times the horizontal distance to arc the shot. With
+			// deltaX 6 and deltaZ 8 that distance is 10, adding 2.0. The shot speed is 1.6 and the
 			// spread is 12.
-			entityarrow.func_70186_c(d1, d2 + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6f,
+			entityarrow.func_70186_c(deltaX, deltaY + MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * (double) 0.2F, deltaZ, 1.6f,
 					12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

@@ -288,24 +288,24 @@ public class EntityVoider extends ElementsCognitio.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// The loop runs exactly once, so each call spawns a single particle.
 			for (int l = 0; l < 1; ++l) {
 				// The position is the integer-cast coordinate plus a random offset in [0, 1) on
 				// each axis, so particles stay within one block-sized cube.
-				double d0 = (i) + random.nextFloat();
-				double d1 = (j) + random.nextFloat();
-				double d2 = (k) + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each speed component lies in [-0.5, 0.5). The factor barely differs from 1, so
 				// it hardly changes the value.
-				double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				field_70170_p.func_175688_a(EnumParticleTypes.SPELL, d0, d1, d2, d3, d4, d5, new int[0]);
+				double vx = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double vy = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double vz = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				field_70170_p.func_175688_a(EnumParticleTypes.SPELL, px, py, pz, vx, vy, vz, new int[0]);
 			}
 		}
 	}
