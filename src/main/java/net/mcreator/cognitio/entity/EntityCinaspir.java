@@ -191,9 +191,6 @@ public class EntityCinaspir extends ElementsCognitio.ModElement {
 			// The parent spawn setup runs first, and its result is returned unchanged. The
 			// procedure only adds to it.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 				Entity entity = this;
 			{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

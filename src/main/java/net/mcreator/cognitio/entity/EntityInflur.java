@@ -181,7 +181,6 @@ public class EntityInflur extends ElementsCognitio.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				// The procedure receives only these four keys. The entity itself is not passed.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

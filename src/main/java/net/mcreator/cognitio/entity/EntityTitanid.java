@@ -206,12 +206,8 @@ public class EntityTitanid extends ElementsCognitio.ModElement {
 
 		@Override
 		public void func_70030_z() {
-			// The superclass work runs before the procedure, which gets only the entity. x, y and
-			// z are computed but not passed on.
+			// The superclass work runs before the procedure, which gets only the entity.
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -50,11 +50,7 @@ public class ItemArmispaladinis extends ElementsCognitio.ModElement {
 				// Inherited tick behaviour runs first, then the procedure, on every tick the
 				// helmet is worn.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				// The procedure receives only the wearer under the key "entity"; the truncated
-				// coordinates are not passed.
+				// The procedure receives only the wearer under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureArmispaladinisHelmetTickEvent.executeProcedure($_dependencies);

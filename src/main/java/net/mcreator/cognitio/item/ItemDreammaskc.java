@@ -50,9 +50,6 @@ public class ItemDreammaskc extends ElementsCognitio.ModElement {
 				// Inherited tick runs first; then the procedure gets only the wearer, under the
 				// key "entity", each tick the helmet is worn.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureDreammaskcHelmetTickEvent.executeProcedure($_dependencies);

@@ -48,9 +48,6 @@ public class ItemFlyarte extends ElementsCognitio.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the procedure runs each tick the chestplate is worn; it gets just the
 				// wearer, under the key "entity".
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureFlyarteBodyTickEvent.executeProcedure($_dependencies);

@@ -66,9 +66,6 @@ public class ItemHeart extends ElementsCognitio.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The superclass handling runs first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The procedure receives only the eating player, under the key "entity". No other key
 			// is present in the map.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
