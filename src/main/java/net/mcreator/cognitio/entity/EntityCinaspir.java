@@ -191,10 +191,9 @@ public class EntityCinaspir extends ElementsCognitio.ModElement {
 			// The parent spawn setup runs first, and its result is returned unchanged. The
 			// procedure only adds to it.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-				Entity entity = this;
 			{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
+					$_dependencies.put("entity", this);
 					ProcedureCinaspirOnInitialEntitySpawn.executeProcedure($_dependencies);
 				}
 			return retval;

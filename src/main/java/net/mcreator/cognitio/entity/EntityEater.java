@@ -37,10 +37,9 @@ public class EntityEater extends ElementsCognitio.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureEaterOnEntityTickUpdate.executeProcedure($_dependencies);
 			}
 		}

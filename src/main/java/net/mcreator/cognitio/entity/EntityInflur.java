@@ -180,14 +180,13 @@ public class EntityInflur extends ElementsCognitio.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				// The procedure receives only these four keys. The entity itself is not passed.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureInflurEntityDies.executeProcedure($_dependencies);
 			}
 		}

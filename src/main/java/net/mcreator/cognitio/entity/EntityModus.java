@@ -231,12 +231,11 @@ public class EntityModus extends ElementsCognitio.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			Entity entity = this;
 			{
 				// The procedure receives only the "entity" key, and it runs on every call after
 				// the inherited logic.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureModusOnEntityTickUpdate.executeProcedure($_dependencies);
 			}
 		}

@@ -178,16 +178,14 @@ public class EntityTitanid extends ElementsCognitio.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				// Runs on every call, including for the three sources rejected below, because it
 				// comes before the checks.
 				ProcedureTitanidEntityIsHurt.executeProcedure($_dependencies);
@@ -208,10 +206,9 @@ public class EntityTitanid extends ElementsCognitio.ModElement {
 		public void func_70030_z() {
 			// The superclass work runs before the procedure, which gets only the entity.
 			super.func_70030_z();
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureTitanidOnEntityTickUpdate.executeProcedure($_dependencies);
 			}
 		}
