@@ -70,20 +70,20 @@ public class ProcedureSuperaltarartefactovUpdateTick extends ElementsCognitio.Mo
 		// than null. Only func_77973_b results are compared, so stack size and other stack data
 		// are ignored.
 		if (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				} else {
 					return ItemStack.field_190927_a;
 				}
 			}
 		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemSecretKey.block, 1).func_77973_b()
 				&& new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						} else {
 							return ItemStack.field_190927_a;
 						}

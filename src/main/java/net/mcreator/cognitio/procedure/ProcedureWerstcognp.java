@@ -55,19 +55,19 @@ public class ProcedureWerstcognp extends ElementsCognitio.ModElement {
 		// ItemStack.field_190927_a rather than null, so func_77973_b is never called on null. Only
 		// the func_77973_b results are compared, so no other stack data affects the match.
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				}
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemFlicog.block, 1).func_77973_b())
 				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -166,19 +166,19 @@ public class ProcedureWerstcognp extends ElementsCognitio.ModElement {
 		// This check runs after the first one in the same call and reads the slots again. It
 		// therefore sees whatever the first block just wrote.
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				}
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockPalatiumore.block, 1).func_77973_b())
 				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						}
 						return ItemStack.field_190927_a;
 					}
@@ -254,19 +254,19 @@ public class ProcedureWerstcognp extends ElementsCognitio.ModElement {
 		// This is the last check and also reads the slots live, so it sees any writes made by the
 		// two checks above.
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				}
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockDiamondirt.block, 1).func_77973_b())
 				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						}
 						return ItemStack.field_190927_a;
 					}
