@@ -153,14 +153,14 @@ public class BlocksTest {
 		assertTrue(altar.func_70301_a(0).func_190926_b());
 		assertTrue(world.sounds.isEmpty());
 
-		altar.func_70299_a(1, new ItemStack(ItemSecretKey.block));
+		altar.func_70299_a(1, new ItemStack(ItemSecretKey.item));
 		tickOnce(world, BlockSuperaltarartefactov.block);
 		assertTrue(altar.func_70301_a(1).func_190926_b());
 		ItemStack reward = altar.func_70301_a(0);
 		assertEquals(1, reward.func_190916_E());
-		List<Item> rewards = Arrays.asList(ItemMantle.helmet, ItemMiningamulet.block, ItemDreammaskc.helmet, ItemSekiracog.block, ItemInyan.block,
-				ItemStaffcog.block, ItemMace.block, ItemShafarite.block, ItemItachyron.block, ItemMantle.legs, ItemWildwind.block, ItemBookoftable.block,
-				ItemAxeofspread.block, ItemPinkhummer.block, ItemPlecterecog.block, ItemDragonheartcog.block, ItemElderarmcog.helmet);
+		List<Item> rewards = Arrays.asList(ItemMantle.helmet, ItemMiningamulet.item, ItemDreammaskc.helmet, ItemSekiracog.item, ItemInyan.item,
+				ItemStaffcog.item, ItemMace.item, ItemShafarite.item, ItemItachyron.item, ItemMantle.legs, ItemWildwind.item, ItemBookoftable.item,
+				ItemAxeofspread.item, ItemPinkhummer.item, ItemPlecterecog.item, ItemDragonheartcog.item, ItemElderarmcog.helmet);
 		assertTrue(reward.toString(), rewards.contains(reward.func_77973_b()));
 		assertEquals(Arrays.asList(new ResourceLocation("entity.shulker.open"), new ResourceLocation("ui.toast.challenge_complete")),
 				Arrays.asList(((SoundEvent) world.sounds.get(0)[0]).func_187503_a(), ((SoundEvent) world.sounds.get(1)[0]).func_187503_a()));
@@ -170,8 +170,8 @@ public class BlocksTest {
 	@Test
 	public void werstcogTurnsOneInputOfSlot0IntoAnOutputInEmptySlot1() {
 		Object[][] recipes = {
-				{new ItemStack(ItemFlicog.block), Arrays.asList(ItemBurningobsidian.block, ItemViscog.block, ItemDustcogn.block, Items.field_151145_ak, Items.field_191525_da)},
-				{new ItemStack(BlockPalatiumore.block, 1), Arrays.asList(ItemDustcogn.block, ItemPalatiumnuggcog.block)},
+				{new ItemStack(ItemFlicog.item), Arrays.asList(ItemBurningobsidian.item, ItemViscog.item, ItemDustcogn.item, Items.field_151145_ak, Items.field_191525_da)},
+				{new ItemStack(BlockPalatiumore.block, 1), Arrays.asList(ItemDustcogn.item, ItemPalatiumnuggcog.item)},
 				{new ItemStack(BlockDiamondirt.block, 1), Arrays.asList(Items.field_151045_i, Items.field_151044_h, Item.func_150898_a(Blocks.field_150347_e))}};
 		for (Object[] recipe : recipes) {
 			WorldServer world = new WorldServer();
@@ -198,8 +198,8 @@ public class BlocksTest {
 			WorldServer world = new WorldServer();
 			world.func_180501_a(POS, block.func_176223_P(), 3);
 			TileEntityLockableLoot saved = (TileEntityLockableLoot) world.func_175625_s(POS);
-			saved.func_70299_a(0, new ItemStack(ItemFlicog.block, 100));
-			saved.func_70299_a(1, new ItemStack(ItemMace.block, 1, 7));
+			saved.func_70299_a(0, new ItemStack(ItemFlicog.item, 100));
+			saved.func_70299_a(1, new ItemStack(ItemMace.item, 1, 7));
 			assertEquals(64, saved.func_70301_a(0).func_190916_E());
 			TileEntity loaded = TileEntity.func_190200_a(world, saved.func_189515_b(new NBTTagCompound()));
 			assertNotSame(saved, loaded);
@@ -230,7 +230,7 @@ public class BlocksTest {
 		WorldServer world = new WorldServer();
 		world.func_180501_a(POS, BlockWerstcog.block.func_176223_P(), 3);
 		TileEntityLockableLoot bench = (TileEntityLockableLoot) world.func_175625_s(POS);
-		ItemStack input = new ItemStack(ItemFlicog.block);
+		ItemStack input = new ItemStack(ItemFlicog.item);
 		bench.func_70299_a(0, input);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", 4);

@@ -45,7 +45,7 @@ public class DimensionTest {
 
 	@Test
 	public void igniterLightsThePortalBeyondTheFaceAndLosesOneDurability() {
-		ItemStack igniter = new ItemStack(ItemPalatia.block);
+		ItemStack igniter = new ItemStack(ItemPalatia.item);
 		assertEquals(EnumActionResult.SUCCESS, useIgniter(igniter));
 		assertSame(WorldPalatia.portal, world.func_180495_p(above).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
@@ -54,7 +54,7 @@ public class DimensionTest {
 	@Test
 	public void igniterOnABlockedFaceLightsNothingButStillLosesDurability() {
 		world.func_180501_a(above, Blocks.field_150346_d.func_176223_P(), 3);
-		ItemStack igniter = new ItemStack(ItemPalatia.block);
+		ItemStack igniter = new ItemStack(ItemPalatia.item);
 		assertEquals(EnumActionResult.SUCCESS, useIgniter(igniter));
 		assertSame(Blocks.field_150346_d, world.func_180495_p(above).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
@@ -63,7 +63,7 @@ public class DimensionTest {
 	@Test
 	public void igniterFailsWhereThePlayerMayNotEdit() {
 		player.field_71075_bZ.field_75099_e = false;
-		ItemStack igniter = new ItemStack(ItemPalatia.block);
+		ItemStack igniter = new ItemStack(ItemPalatia.item);
 		assertEquals(EnumActionResult.FAIL, useIgniter(igniter));
 		assertTrue(world.func_175623_d(above));
 		assertEquals(0, igniter.func_77952_i());

@@ -84,9 +84,9 @@ public class ItemsTest {
 
 	@Test
 	public void eatingAddsFoodAndSaturationAndAvancogAndHeartRunTheirProcedures() {
-		Object[][] foods = {{ItemApricot.block, 3, 0.2F, 32, null}, {ItemAvancog.block, 5, 0.5F, 32, MobEffects.field_76424_c},
-				{ItemChocolatecog.block, 7, 1F, 8, null}, {ItemCibus.block, 2, 0.2F, 16, null}, {ItemGoldeggcog.block, 7, 0.5F, 64, null},
-				{ItemHeart.block, 2, 0.3F, 64, MobEffects.field_76428_l}};
+		Object[][] foods = {{ItemApricot.item, 3, 0.2F, 32, null}, {ItemAvancog.item, 5, 0.5F, 32, MobEffects.field_76424_c},
+				{ItemChocolatecog.item, 7, 1F, 8, null}, {ItemCibus.item, 2, 0.2F, 16, null}, {ItemGoldeggcog.item, 7, 0.5F, 64, null},
+				{ItemHeart.item, 2, 0.3F, 64, MobEffects.field_76428_l}};
 		for (Object[] food : foods) {
 			Item item = (Item) food[0];
 			int amount = (Integer) food[1];
@@ -185,9 +185,9 @@ public class ItemsTest {
 	@Test
 	public void pickaxesAndShovelReportTheirToolClassesAndMaterialsAndHitForTheirDamage() {
 		// A player's 1 damage, the tool's own (pickaxe 1, shovel 1.5) and the material's.
-		Object[][] tools = {{ItemBurcog.block, "pickaxe", "pickaxe", 10000, 20F, 6, Blocks.field_150347_e, 5F},
-				{ItemInviolitePickaxe.block, "pickaxe", "pickaxe", 5000, 12F, 15, Blocks.field_150347_e, 4F},
-				{ItemInvioliteShovel.block, "spade", "shovel", 4000, 12F, 15, Blocks.field_150346_d, 2.5F}};
+		Object[][] tools = {{ItemBurcog.item, "pickaxe", "pickaxe", 10000, 20F, 6, Blocks.field_150347_e, 5F},
+				{ItemInviolitePickaxe.item, "pickaxe", "pickaxe", 5000, 12F, 15, Blocks.field_150347_e, 4F},
+				{ItemInvioliteShovel.item, "spade", "shovel", 4000, 12F, 15, Blocks.field_150346_d, 2.5F}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			ItemStack stack = new ItemStack(item);
@@ -216,7 +216,7 @@ public class ItemsTest {
 	public void icehammerSlowsOrWeakensTheMobItHits() {
 		int slowed = 0;
 		for (int i = 0; i < 200; i++) {
-			EntityLivingBase mob = hitWith(ItemIcehammer.block);
+			EntityLivingBase mob = hitWith(ItemIcehammer.item);
 			assertEquals(1, mob.func_70651_bq().size());
 			if (mob.func_70644_a(MobEffects.field_76421_d)) {
 				assertEffect(mob, MobEffects.field_76421_d, 20, 0);
@@ -232,7 +232,7 @@ public class ItemsTest {
 	public void axeofspreadSometimesSetsTheHitMobsMotion() {
 		int pushed = 0;
 		for (int i = 0; i < 200; i++) {
-			EntityLivingBase mob = hitWith(ItemAxeofspread.block);
+			EntityLivingBase mob = hitWith(ItemAxeofspread.item);
 			if (mob.field_70179_y == 0.4) {
 				assertEquals(0, mob.field_70159_w, 0);
 				assertEquals(0, mob.field_70181_x, 0);
@@ -253,7 +253,7 @@ public class ItemsTest {
 				for (int z = 3; z <= 7; z++)
 					world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150355_j.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(9, 63, 4), Blocks.field_150346_d.func_176223_P(), 3);
-			player.field_71071_by.field_70462_a.set(held ? 0 : 1, new ItemStack(ItemSaurin.block));
+			player.field_71071_by.field_70462_a.set(held ? 0 : 1, new ItemStack(ItemSaurin.item));
 			player.func_70071_h_();
 			for (int x = 8; x <= 12; x++)
 				for (int z = 3; z <= 7; z++) {
@@ -269,7 +269,7 @@ public class ItemsTest {
 
 	@Test
 	public void inviolGivesItsFixedAnswers() {
-		Item inviol = ItemInviol.block;
+		Item inviol = ItemInviol.item;
 		ItemStack stack = new ItemStack(inviol);
 		assertEquals(0, inviol.func_77619_b());
 		assertEquals(0, inviol.func_77626_a(stack));
@@ -281,7 +281,7 @@ public class ItemsTest {
 	public void nebulaDiscCarriesTheRegisteredNebulaSound() {
 		SoundEvent nebula = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cognitio:nebula"));
 		assertNotNull(nebula);
-		assertSame(nebula, ((ItemRecord) ItemNebuladisc.block).func_185075_h());
+		assertSame(nebula, ((ItemRecord) ItemNebuladisc.item).func_185075_h());
 	}
 
 	@Test

@@ -251,10 +251,10 @@ public class MobsTest {
 		assertEquals(0.2D, magos.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0.0D);
 		assertEquals(8.0D, magos.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0D);
 		assertEquals(7, magos.func_70658_aO());
-		assertSame(ItemGoldbone.block, magos.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(ItemItachyron.block, magos.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
-		assertSame(ItemFlicog.block, magos.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
-		assertSame(ItemDustcogn.block, magos.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b());
+		assertSame(ItemGoldbone.item, magos.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(ItemItachyron.item, magos.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
+		assertSame(ItemFlicog.item, magos.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
+		assertSame(ItemDustcogn.item, magos.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b());
 		// The Influr wears its boots on its feet, where they give their 2 armour points.
 		EntityInflur.EntityCustom influr = spawn(world, EntityInflur.EntityCustom.class, 0, 0);
 		assertSame(ItemJumpered.boots, influr.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b());
@@ -268,8 +268,8 @@ public class MobsTest {
 		assertEquals(900.0F, scintillans.func_110143_aJ(), 0.0F);
 		assertEquals(10, scintillans.func_70658_aO());
 		assertEquals(18.0D, scintillans.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0D);
-		Item[] worn = {ItemDarkdiamondcog.block, ItemDarkdiamondcog.block, ItemDarkdiamondcog.block, ItemLacrimasword.block, ItemWandofexp.block,
-				ItemRadiorum.block};
+		Item[] worn = {ItemDarkdiamondcog.item, ItemDarkdiamondcog.item, ItemDarkdiamondcog.item, ItemLacrimasword.item, ItemWandofexp.item,
+				ItemRadiorum.item};
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.MAINHAND, EntityEquipmentSlot.OFFHAND, EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST,
 				EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
 		for (int i = 0; i < slots.length; i++)
@@ -282,7 +282,7 @@ public class MobsTest {
 		EntityVoider.EntityCustom voider = spawn(world, EntityVoider.EntityCustom.class, 0, 0);
 		assertEquals(1000.0F, voider.func_110143_aJ(), 0.0F);
 		assertEquals(0.3D, voider.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0.0D);
-		assertSame(ItemSunsword.block, voider.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b());
+		assertSame(ItemSunsword.item, voider.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b());
 		assertFalse(voider.func_184222_aU());
 		// A flyer keeps gravity off whatever is asked.
 		EntityTotemic.EntityCustom totemic = spawn(world, EntityTotemic.EntityCustom.class, 0, 0);
@@ -366,11 +366,11 @@ public class MobsTest {
 	@Test
 	public void aKilledMobDropsItsItemAndRunsItsDeathProcedure() throws Exception {
 		// Each leaves its drop where it died and, where its death procedure gives one, a second item.
-		Object[][] kills = {{EntityMagos.EntityCustom.class, ItemRawmalumore.block}, {EntityInflur.EntityCustom.class, ItemRebroo.block, ItemFlicog.block},
-				{EntityGolemmalum.EntityCustom.class, Item.func_150898_a(BlockMalumreactor.block)}, {EntityReality.EntityCustom.class, ItemArcanumeye.block},
-				{EntityScintillans.EntityCustom.class, ItemCatalistcogn.block, ItemDarkdiamondcog.block}, {EntityTitanid.EntityCustom.class, ItemLacrimacog.block},
-				{EntitySilentium.EntityCustom.class, ItemGoldbone.block}, {EntitySouleater.EntityCustom.class, Items.field_151137_ax},
-				{EntityVoider.EntityCustom.class, ItemCatalistcogn.block, ItemDarkdiamondcog.block}, {EntitySingular.EntityCustom.class, ItemViscog.block},
+		Object[][] kills = {{EntityMagos.EntityCustom.class, ItemRawmalumore.item}, {EntityInflur.EntityCustom.class, ItemRebroo.item, ItemFlicog.item},
+				{EntityGolemmalum.EntityCustom.class, Item.func_150898_a(BlockMalumreactor.block)}, {EntityReality.EntityCustom.class, ItemArcanumeye.item},
+				{EntityScintillans.EntityCustom.class, ItemCatalistcogn.item, ItemDarkdiamondcog.item}, {EntityTitanid.EntityCustom.class, ItemLacrimacog.item},
+				{EntitySilentium.EntityCustom.class, ItemGoldbone.item}, {EntitySouleater.EntityCustom.class, Items.field_151137_ax},
+				{EntityVoider.EntityCustom.class, ItemCatalistcogn.item, ItemDarkdiamondcog.item}, {EntitySingular.EntityCustom.class, ItemViscog.item},
 				{EntityVintag.EntityCustom.class, Items.field_151120_aE}, {EntityDragonAbyss.EntityCustom.class}, {EntityVoidslasve.EntityCustom.class}};
 		for (Object[] kill : kills) {
 			WorldServer world = new WorldServer();

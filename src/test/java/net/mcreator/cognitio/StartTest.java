@@ -30,7 +30,7 @@ public class StartTest {
 	public void holdersAreFilledFromTheRegistries() {
 		assertNotNull(BlockAltaraeriscog.block);
 		assertSame(Block.field_149771_c.func_82594_a(new ResourceLocation("cognitio:altaraeriscog")), BlockAltaraeriscog.block);
-		assertSame(Item.field_150901_e.func_82594_a(new ResourceLocation("cognitio:burningobsidian")), ItemBurningobsidian.block);
+		assertSame(Item.field_150901_e.func_82594_a(new ResourceLocation("cognitio:burningobsidian")), ItemBurningobsidian.item);
 		assertNotNull(Item.func_150898_a(BlockAltaraeriscog.block));
 	}
 
@@ -48,7 +48,7 @@ public class StartTest {
 
 	@Test
 	public void furnaceBurnsBurningObsidianFor8000TicksAndNothingElse() {
-		assertEquals(8000, GameRegistry.getFuelValue(new ItemStack(ItemBurningobsidian.block)));
+		assertEquals(8000, GameRegistry.getFuelValue(new ItemStack(ItemBurningobsidian.item)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(BlockAltaraeriscog.block, 1)));
 	}
 

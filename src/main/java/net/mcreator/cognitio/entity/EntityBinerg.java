@@ -117,7 +117,7 @@ public class EntityBinerg extends ElementsCognitio.ModElement {
 		}
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the count of 1 has no effect on drops.
-			return new ItemStack(ItemFlicog.block, 1).func_77973_b();
+			return new ItemStack(ItemFlicog.item, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call.

@@ -94,10 +94,10 @@ public class EntityCinaspir extends ElementsCognitio.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSang.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemHeart.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSang.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemHeart.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(BlockRedlilia.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemShafarite.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemShafarite.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(BlockBlockbox3.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(BlockBlockbox3.block, 1));
 			// Flying navigation and movement replace the ground ones. The custom attack task
@@ -156,7 +156,7 @@ public class EntityCinaspir extends ElementsCognitio.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRebroo.block, 1).func_77973_b();
+			return new ItemStack(ItemRebroo.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -90,8 +90,8 @@ public class EntityCognistr extends ElementsCognitio.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCognitosboock.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCognitosboock.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCognitosboock.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCognitosboock.item, 1));
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class EntityCognistr extends ElementsCognitio.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRawmalumore.block, 1).func_77973_b();
+			return new ItemStack(ItemRawmalumore.item, 1).func_77973_b();
 		}
 
 		@Override

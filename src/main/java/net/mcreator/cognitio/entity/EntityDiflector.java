@@ -134,7 +134,7 @@ public class EntityDiflector extends ElementsCognitio.ModElement {
 
 		protected Item func_146068_u() {
 			// A stack of one is built only so its item can be taken from it.
-			return new ItemStack(ItemFlicog.block, 1).func_77973_b();
+			return new ItemStack(ItemFlicog.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -92,12 +92,12 @@ public class EntityGolemmalum extends ElementsCognitio.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			// The gear is fixed at creation, one item per slot.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSnipecog.block, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSnipecog.item, (int)(1)));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(BlockSuperaltarartefactov.block, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemDarkdiamondcog.block, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemCatalistcogn.block, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemCatalistcogn.block, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemCatalistcogn.block, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemDarkdiamondcog.item, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemCatalistcogn.item, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemCatalistcogn.item, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemCatalistcogn.item, (int)(1)));
 		}
 
 		@Override

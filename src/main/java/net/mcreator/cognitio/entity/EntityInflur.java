@@ -97,10 +97,10 @@ public class EntityInflur extends ElementsCognitio.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance has it, including ones
 			// created when a saved world loads.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFlicog.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBurningobsidian.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemBurningobsidian.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemMozg.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFlicog.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBurningobsidian.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemBurningobsidian.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemMozg.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemJumpered.boots, 1));
 		}
 
@@ -135,7 +135,7 @@ public class EntityInflur extends ElementsCognitio.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to read its item. Only the item type is returned, not the
 			// count.
-			return new ItemStack(ItemRebroo.block, 1).func_77973_b();
+			return new ItemStack(ItemRebroo.item, 1).func_77973_b();
 		}
 
 		@Override

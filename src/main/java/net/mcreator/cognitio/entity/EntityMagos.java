@@ -84,12 +84,12 @@ public class EntityMagos extends ElementsCognitio.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGoldbone.block, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemItachyron.block, 1));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemFlicog.block, 1));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemFlicog.block, 1));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemDustcogn.block, 1));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemFlicog.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGoldbone.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemItachyron.item, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemFlicog.item, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemFlicog.item, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemDustcogn.item, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemFlicog.item, 1));
 		}
 
 		@Override
@@ -113,7 +113,7 @@ public class EntityMagos extends ElementsCognitio.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRawmalumore.block, 1).func_77973_b();
+			return new ItemStack(ItemRawmalumore.item, 1).func_77973_b();
 		}
 
 		@Override

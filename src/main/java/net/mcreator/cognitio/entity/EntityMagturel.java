@@ -92,7 +92,7 @@ public class EntityMagturel extends ElementsCognitio.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemViscog.block, 1);
+					return new ItemStack(ItemViscog.item, 1);
 				}
 			};
 		});

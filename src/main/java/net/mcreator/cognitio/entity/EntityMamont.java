@@ -113,7 +113,7 @@ public class EntityMamont extends ElementsCognitio.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read back its item; the count of 1 plays no part.
-			return new ItemStack(ItemRebroo.block, 1).func_77973_b();
+			return new ItemStack(ItemRebroo.item, 1).func_77973_b();
 		}
 
 		@Override

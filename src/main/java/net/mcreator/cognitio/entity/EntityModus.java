@@ -95,11 +95,11 @@ public class EntityModus extends ElementsCognitio.ModElement {
 			field_70178_ae = true;
 			this.func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemEvilshard.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemEvilshard.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemEvilshard.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemLacrimacog.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemLacrimacog.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemEvilshard.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemEvilshard.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemEvilshard.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemLacrimacog.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemLacrimacog.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(BlockBlockbox5.block, 1));
 			// Flying navigation and the fly helper replace the inherited defaults; the custom task
 			// and wander goal below feed 3D targets into them.

@@ -148,9 +148,9 @@ public class EntityObsbird extends ElementsCognitio.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Drops whatever item backs ItemRebroo.block. The one-count stack exists only to read
+			// Drops whatever item backs ItemRebroo.item. The one-count stack exists only to read
 			// that item.
-			return (new ItemStack(ItemRebroo.block, 1)).func_77973_b();
+			return (new ItemStack(ItemRebroo.item, 1)).func_77973_b();
 		}
 
 		@Override

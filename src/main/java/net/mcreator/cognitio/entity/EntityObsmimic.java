@@ -108,7 +108,7 @@ public class EntityObsmimic extends ElementsCognitio.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBurningobsidian.block, 1).func_77973_b();
+			return new ItemStack(ItemBurningobsidian.item, 1).func_77973_b();
 		}
 
 		@Override

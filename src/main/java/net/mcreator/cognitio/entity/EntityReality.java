@@ -105,9 +105,9 @@ public class EntityReality extends ElementsCognitio.ModElement {
 			this.field_70178_ae = true;
 			func_94061_f(false);
 			// Set in the constructor, so every instance starts holding these items.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCatalistcogn.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCatalistcogn.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSnipecog.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCatalistcogn.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCatalistcogn.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSnipecog.item, 1));
 			// Flying navigation and a fly move helper replace the ground ones. The charge task
 			// reads this helper's state to know when a dash has finished.
 			this.field_70699_by = new PathNavigateFlying(this, this.field_70170_p);
@@ -199,7 +199,7 @@ public class EntityReality extends ElementsCognitio.ModElement {
 
 		protected Item func_146068_u() {
 			// Builds a stack only to return its item.
-			return new ItemStack(ItemArcanumeye.block, 1).func_77973_b();
+			return new ItemStack(ItemArcanumeye.item, 1).func_77973_b();
 		}
 
 		@Override

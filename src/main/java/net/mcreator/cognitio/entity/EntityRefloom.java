@@ -91,12 +91,12 @@ public class EntityRefloom extends ElementsCognitio.ModElement {
 			field_70728_aV = 5;
 			this.field_70178_ae = true;
 			func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSecretKey.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemSecretKey.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemGoldbone.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemGoldbone.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemGoldbone.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemCoincog.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSecretKey.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemSecretKey.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemGoldbone.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemGoldbone.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemGoldbone.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemCoincog.item, 1));
 		}
 
 		@Override
@@ -118,7 +118,7 @@ public class EntityRefloom extends ElementsCognitio.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCoincog.block, 1).func_77973_b();
+			return new ItemStack(ItemCoincog.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -86,7 +86,7 @@ public class EntityRightril extends ElementsCognitio.ModElement {
 			func_94061_f(false);
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151014_N, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151174_bG, 1));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemIcehammer.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemIcehammer.item, 1));
 		}
 
 		@Override

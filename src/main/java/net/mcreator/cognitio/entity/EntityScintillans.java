@@ -109,7 +109,7 @@ public class EntityScintillans extends ElementsCognitio.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemRadiorum.block, 1);
+						return new ItemStack(ItemRadiorum.item, 1);
 					}
 				});
 	}
@@ -122,12 +122,12 @@ public class EntityScintillans extends ElementsCognitio.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDarkdiamondcog.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDarkdiamondcog.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemDarkdiamondcog.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemLacrimasword.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemWandofexp.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemRadiorum.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDarkdiamondcog.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDarkdiamondcog.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemDarkdiamondcog.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemLacrimasword.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemWandofexp.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemRadiorum.item, 1));
 			// Both replacements are needed together: the charge task below steers through
 			// field_70765_h, which must be the EntityFlyHelper set here.
 			this.field_70699_by = new PathNavigateFlying(this, field_70170_p);
@@ -219,7 +219,7 @@ public class EntityScintillans extends ElementsCognitio.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCatalistcogn.block, 1).func_77973_b();
+			return new ItemStack(ItemCatalistcogn.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -95,11 +95,11 @@ public class EntitySilentium extends ElementsCognitio.ModElement {
 			func_110163_bv();
 			// Both hands get demonite, head and chest get their own items; legs and feet stay
 			// empty.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDemonite.block, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDemonite.block, 1));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemMozg.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDemonite.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDemonite.item, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemMozg.item, 1));
 			
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDustcogn.block, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDustcogn.item, 1));
 		}
 
 		
@@ -130,9 +130,9 @@ public class EntitySilentium extends ElementsCognitio.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The one-item stack only serves to read back the Item of ItemGoldbone.block; its
+			// The one-item stack only serves to read back the Item of ItemGoldbone.item; its
 			// count plays no part.
-			return new ItemStack(ItemGoldbone.block, 1).func_77973_b();
+			return new ItemStack(ItemGoldbone.item, 1).func_77973_b();
 		}
 
 		

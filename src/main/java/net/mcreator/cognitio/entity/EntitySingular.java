@@ -181,7 +181,7 @@ public class EntitySingular extends ElementsCognitio.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only carries the item back out; its count of 1 is not used.
-			return new ItemStack(ItemViscog.block, 1).func_77973_b();
+			return new ItemStack(ItemViscog.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -96,14 +96,14 @@ public class EntitySouleater extends ElementsCognitio.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			
-			// All six slots are filled at construction. ItemSang.block and ItemHeart.block must
+			// All six slots are filled at construction. ItemSang.item and ItemHeart.item must
 			// already be set before any EntityCustom is built.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSang.block,(int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemSang.block,(int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSang.block,(int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemHeart.block,(int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemHeart.block,(int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemHeart.block,(int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSang.item,(int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemSang.item,(int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSang.item,(int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemHeart.item,(int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemHeart.item,(int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemHeart.item,(int)(1)));
 			// Replaces the inherited navigator and move helper. The custom attack task below
 			// steers through this helper.
 			this.field_70699_by = new PathNavigateFlying(this, this.field_70170_p);

@@ -114,10 +114,10 @@ public class EntityTitanid extends ElementsCognitio.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// Each equipment slot gets a stack of one item, set once at construction.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDarkdiamondcog.block, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDarkdiamondcog.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDarkdiamondcog.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDarkdiamondcog.item, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(BlockAltaraeriscog.block, 1));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemTpkniga.block, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemTpkniga.item, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(BlockZarajenie.block, 1));
 			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(BlockZarajenie.block, 1));
 
@@ -149,7 +149,7 @@ public class EntityTitanid extends ElementsCognitio.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemLacrimacog.block, 1).func_77973_b();
+			return new ItemStack(ItemLacrimacog.item, 1).func_77973_b();
 		}
 
 		@Override

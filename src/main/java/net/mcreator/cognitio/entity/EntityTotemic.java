@@ -94,12 +94,12 @@ public class EntityTotemic extends ElementsCognitio.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemEvilshard.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemEvilshard.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemEvilshard.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDarkdiamondcog.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemLacrimacog.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemLacrimacog.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemEvilshard.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemEvilshard.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemEvilshard.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDarkdiamondcog.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemLacrimacog.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemLacrimacog.item, 1));
 			// The anonymous AI tasks below read field_70765_h through EntityCustom.this on every
 			// call, so the helper assigned here is the one they steer.
 			this.field_70765_h = new EntityFlyHelper(this);
@@ -177,7 +177,7 @@ public class EntityTotemic extends ElementsCognitio.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemArteris.block, 1).func_77973_b();
+			return new ItemStack(ItemArteris.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -85,12 +85,12 @@ public class EntityVersedemon extends ElementsCognitio.ModElement {
 			this.func_94061_f(false);
 			// This runs on every construction, so each instance starts with these six stacks in
 			// these slots.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemArcanumeye.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDemonite.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemDemonite.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDemonite.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemArcanumeye.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemArcanumeye.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemArcanumeye.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDemonite.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemDemonite.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDemonite.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemArcanumeye.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemArcanumeye.item, 1));
 		}
 
 		@Override

@@ -109,7 +109,7 @@ public class EntityVisarger extends ElementsCognitio.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemViscog.block, 1);
+						return new ItemStack(ItemViscog.item, 1);
 					}
 				});
 	}
@@ -122,7 +122,7 @@ public class EntityVisarger extends ElementsCognitio.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Every new instance starts with one ItemLacrimacog in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLacrimacog.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLacrimacog.item, 1));
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class EntityVisarger extends ElementsCognitio.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDustcogn.block, 1).func_77973_b();
+			return new ItemStack(ItemDustcogn.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

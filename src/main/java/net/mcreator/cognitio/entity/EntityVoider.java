@@ -97,12 +97,12 @@ public class EntityVoider extends ElementsCognitio.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Every new instance starts with a stack of one item in each of the six slots.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCatalistcogn.block, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCatalistcogn.block, 1));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemCatalistcogn.block, 1));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDarkdiamondcog.block, 1));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemSunsword.block, 1));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSunsword.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCatalistcogn.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCatalistcogn.item, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemCatalistcogn.item, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDarkdiamondcog.item, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemSunsword.item, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSunsword.item, 1));
 		}
 
 		@Override
@@ -130,7 +130,7 @@ public class EntityVoider extends ElementsCognitio.ModElement {
 		 * call.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCatalistcogn.block, 1).func_77973_b();
+			return new ItemStack(ItemCatalistcogn.item, 1).func_77973_b();
 		}
 
 		@Override

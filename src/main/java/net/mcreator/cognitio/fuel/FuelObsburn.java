@@ -15,7 +15,7 @@ public class FuelObsburn extends ElementsCognitio.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemBurningobsidian.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemBurningobsidian.item, 1).func_77973_b()) {
 			return 8000;
 		}
 		return 0;

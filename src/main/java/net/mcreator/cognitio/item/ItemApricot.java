@@ -20,7 +20,7 @@ public class ItemApricot extends ElementsCognitio.ModElement {
 	 * set below.
 	 */
 	@GameRegistry.ObjectHolder("cognitio:apricot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemApricot(ElementsCognitio instance) {
 		super(instance, 98);
 	}
@@ -34,7 +34,7 @@ public class ItemApricot extends ElementsCognitio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cognitio:apricot", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemArcanumeye extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:arcanumeye")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemArcanumeye(ElementsCognitio instance) {
 		super(instance, 18);
 	}

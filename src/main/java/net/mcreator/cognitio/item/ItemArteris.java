@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemArteris extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:arteris")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemArteris(ElementsCognitio instance) {
 		super(instance, 19);
 	}

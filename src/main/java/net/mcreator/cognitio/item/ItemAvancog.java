@@ -24,7 +24,7 @@ public class ItemAvancog extends ElementsCognitio.ModElement {
 	 * Stays null until Forge injects the item registered under "avancog" in this mod's namespace.
 	 */
 	@GameRegistry.ObjectHolder("cognitio:avancog")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAvancog(ElementsCognitio instance) {
 		super(instance, 80);
 	}
@@ -38,7 +38,7 @@ public class ItemAvancog extends ElementsCognitio.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 to the inventory variant of the model named like the item.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cognitio:avancog", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemAxeofspread extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:axeofspread")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAxeofspread(ElementsCognitio instance) {
 		super(instance, 118);
 	}

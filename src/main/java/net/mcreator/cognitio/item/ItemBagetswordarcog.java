@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemBagetswordarcog extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:bagetswordarcog")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBagetswordarcog(ElementsCognitio instance) {
 		super(instance, 20);
 	}

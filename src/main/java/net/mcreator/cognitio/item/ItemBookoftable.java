@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemBookoftable extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:bookoftable")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBookoftable(ElementsCognitio instance) {
 		super(instance, 21);
 	}

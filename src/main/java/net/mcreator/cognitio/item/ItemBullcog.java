@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemBullcog extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:bullcog")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBullcog(ElementsCognitio instance) {
 		super(instance, 22);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCognitio.ModElement.Tag
 public class ItemBurcog extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:burcog")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBurcog(ElementsCognitio instance) {
 		super(instance, 139);
@@ -48,7 +48,7 @@ public class ItemBurcog extends ElementsCognitio.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the inventory model "cognitio:burcog".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cognitio:burcog", "inventory"));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemBurningobsidian extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:burningobsidian")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBurningobsidian(ElementsCognitio instance) {
 		super(instance, 17);
 	}

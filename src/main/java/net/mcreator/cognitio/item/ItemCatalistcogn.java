@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemCatalistcogn extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:catalistcogn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCatalistcogn(ElementsCognitio instance) {
 		super(instance, 23);
 	}

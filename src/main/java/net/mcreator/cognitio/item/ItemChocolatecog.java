@@ -19,7 +19,7 @@ public class ItemChocolatecog extends ElementsCognitio.ModElement {
 	 * Filled by Forge from the registry name set below, prefixed with the mod id.
 	 */
 	@GameRegistry.ObjectHolder("cognitio:chocolatecog")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemChocolatecog(ElementsCognitio instance) {
 		super(instance, 100);
 	}
@@ -32,7 +32,7 @@ public class ItemChocolatecog extends ElementsCognitio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cognitio:chocolatecog", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

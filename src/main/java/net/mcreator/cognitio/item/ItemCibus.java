@@ -19,7 +19,7 @@ public class ItemCibus extends ElementsCognitio.ModElement {
 	 * Stays null until Forge injects the item registered as "cibus".
 	 */
 	@GameRegistry.ObjectHolder("cognitio:cibus")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCibus(ElementsCognitio instance) {
 		super(instance, 101);
 	}
@@ -32,7 +32,7 @@ public class ItemCibus extends ElementsCognitio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cognitio:cibus", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemCognitosboock extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:cognitosboock")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCognitosboock(ElementsCognitio instance) {
 		super(instance, 24);
 	}

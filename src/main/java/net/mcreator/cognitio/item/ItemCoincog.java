@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemCoincog extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:coincog")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCoincog(ElementsCognitio instance) {
 		super(instance, 25);
 	}

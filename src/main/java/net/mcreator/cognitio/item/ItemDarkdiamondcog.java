@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemDarkdiamondcog extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:darkdiamondcog")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDarkdiamondcog(ElementsCognitio instance) {
 		super(instance, 26);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemDemonite extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:demonite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDemonite(ElementsCognitio instance) {
 		super(instance, 27);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemDragonheartcog extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:dragonheartcog")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDragonheartcog(ElementsCognitio instance) {
 		super(instance, 28);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemDustcogn extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:dustcogn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDustcogn(ElementsCognitio instance) {
 		super(instance, 29);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemEvilshard extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:evilshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEvilshard(ElementsCognitio instance) {
 		super(instance, 30);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemFlicog extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:flicog")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFlicog(ElementsCognitio instance) {
 		super(instance, 31);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemGoldbone extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:goldbone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGoldbone(ElementsCognitio instance) {
 		super(instance, 32);
 	}

@@ -24,7 +24,7 @@ public class ItemGoldeggcog extends ElementsCognitio.ModElement {
 	 * registerModels depends on that having happened.
 	 */
 	@GameRegistry.ObjectHolder("cognitio:goldeggcog")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGoldeggcog(ElementsCognitio instance) {
 		super(instance, 16);
 	}
@@ -37,7 +37,7 @@ public class ItemGoldeggcog extends ElementsCognitio.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cognitio:goldeggcog", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cognitio:goldeggcog", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

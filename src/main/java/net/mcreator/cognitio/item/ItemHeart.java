@@ -27,7 +27,7 @@ public class ItemHeart extends ElementsCognitio.ModElement {
 	 * Null until Forge injects the item registered as "cognitio:heart".
 	 */
 	@GameRegistry.ObjectHolder("cognitio:heart")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHeart(ElementsCognitio instance) {
 		super(instance, 102);
 	}
@@ -40,7 +40,7 @@ public class ItemHeart extends ElementsCognitio.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cognitio:heart", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cognitio:heart", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

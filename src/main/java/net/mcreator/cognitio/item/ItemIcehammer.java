@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemIcehammer extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:icehammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIcehammer(ElementsCognitio instance) {
 		super(instance, 117);
 	}

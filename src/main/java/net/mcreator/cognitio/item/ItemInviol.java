@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCognitio.ModElement.Tag
 public class ItemInviol extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:inviol")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemInviol(ElementsCognitio instance) {
 		super(instance, 93);
 	}
@@ -31,7 +31,7 @@ public class ItemInviol extends ElementsCognitio.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cognitio:inviol", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cognitio:inviol", "inventory"));
 	}
 	/**
 	 * Every override ignores its stack or block argument, so all stacks of this item behave the

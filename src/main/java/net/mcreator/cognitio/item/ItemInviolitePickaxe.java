@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCognitio.ModElement.Tag
 public class ItemInviolitePickaxe extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:inviolitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemInviolitePickaxe(ElementsCognitio instance) {
 		super(instance, 114);
 	}
@@ -46,7 +46,7 @@ public class ItemInviolitePickaxe extends ElementsCognitio.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cognitio:inviolitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cognitio:inviolitepickaxe", "inventory"));
 	}
 
 }

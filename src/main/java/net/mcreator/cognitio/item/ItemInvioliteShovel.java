@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCognitio.ModElement.Tag
 public class ItemInvioliteShovel extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:invioliteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemInvioliteShovel(ElementsCognitio instance) {
 		super(instance, 116);
 	}
@@ -46,7 +46,7 @@ public class ItemInvioliteShovel extends ElementsCognitio.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cognitio:invioliteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cognitio:invioliteshovel", "inventory"));
 	}
 
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemInyan extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:inyan")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemInyan(ElementsCognitio instance) {
 		super(instance, 33);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemItachyron extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:itachyron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemItachyron(ElementsCognitio instance) {
 		super(instance, 34);
 	}

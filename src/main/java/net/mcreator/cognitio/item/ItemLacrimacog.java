@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemLacrimacog extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:lacrimacog")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLacrimacog(ElementsCognitio instance) {
 		super(instance, 35);
 	}

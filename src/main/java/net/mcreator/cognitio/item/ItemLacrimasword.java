@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemLacrimasword extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:lacrimasword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLacrimasword(ElementsCognitio instance) {
 		super(instance, 36);
 	}

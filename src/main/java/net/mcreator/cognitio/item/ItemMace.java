@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemMace extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:mace")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMace(ElementsCognitio instance) {
 		super(instance, 37);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemMalumcrystal extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:malumcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMalumcrystal(ElementsCognitio instance) {
 		super(instance, 38);
 	}

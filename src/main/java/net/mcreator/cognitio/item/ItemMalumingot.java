@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemMalumingot extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:malumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMalumingot(ElementsCognitio instance) {
 		super(instance, 39);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemMiningamulet extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:miningamulet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMiningamulet(ElementsCognitio instance) {
 		super(instance, 40);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemMozg extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:mozg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMozg(ElementsCognitio instance) {
 		super(instance, 41);
 	}

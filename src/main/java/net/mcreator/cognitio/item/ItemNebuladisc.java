@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCognitio.ModElement.Tag
 public class ItemNebuladisc extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:nebuladisc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNebuladisc(ElementsCognitio instance) {
 		super(instance, 147);
 	}
@@ -28,7 +28,7 @@ public class ItemNebuladisc extends ElementsCognitio.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cognitio:nebuladisc", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cognitio:nebuladisc", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

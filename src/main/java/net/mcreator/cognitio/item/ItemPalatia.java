@@ -17,7 +17,7 @@ public class ItemPalatia extends Item {
 	 * Null until Forge injects the item registered as "cognitio:palatia".
 	 */
 	@GameRegistry.ObjectHolder("cognitio:palatia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPalatia() {
 		this.field_77777_bU = 1;

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemPalatiapple extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:palatiapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPalatiapple(ElementsCognitio instance) {
 		super(instance, 42);
 	}

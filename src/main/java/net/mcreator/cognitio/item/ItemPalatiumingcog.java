@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemPalatiumingcog extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:palatiumingcog")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPalatiumingcog(ElementsCognitio instance) {
 		super(instance, 43);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemPalatiumnuggcog extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:palatiumnuggcog")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPalatiumnuggcog(ElementsCognitio instance) {
 		super(instance, 44);
 	}

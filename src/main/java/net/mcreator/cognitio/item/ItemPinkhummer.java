@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemPinkhummer extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:pinkhummer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPinkhummer(ElementsCognitio instance) {
 		super(instance, 45);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemPlecterecog extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:plecterecog")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPlecterecog(ElementsCognitio instance) {
 		super(instance, 46);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemRadiorum extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:radiorum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRadiorum(ElementsCognitio instance) {
 		super(instance, 47);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemRawmalumore extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:rawmalumore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawmalumore(ElementsCognitio instance) {
 		super(instance, 48);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemRebroo extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:rebroo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRebroo(ElementsCognitio instance) {
 		super(instance, 49);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemSang extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:sang")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSang(ElementsCognitio instance) {
 		super(instance, 50);
 	}

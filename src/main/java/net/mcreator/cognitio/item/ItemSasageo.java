@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemSasageo extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:sasageo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSasageo(ElementsCognitio instance) {
 		super(instance, 51);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemSaurin extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:saurin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSaurin(ElementsCognitio instance) {
 		super(instance, 119);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemScrollcogn extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:scrollcogn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemScrollcogn(ElementsCognitio instance) {
 		super(instance, 52);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemSecretKey extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:secretkey")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSecretKey(ElementsCognitio instance) {
 		super(instance, 53);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemSekiracog extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:sekiracog")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSekiracog(ElementsCognitio instance) {
 		super(instance, 54);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemShafarite extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:shafarite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemShafarite(ElementsCognitio instance) {
 		super(instance, 55);
 	}

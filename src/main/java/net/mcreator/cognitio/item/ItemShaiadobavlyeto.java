@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemShaiadobavlyeto extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:shaiadobavlyeto")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemShaiadobavlyeto(ElementsCognitio instance) {
 		super(instance, 56);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemSnipecog extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:snipecog")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSnipecog(ElementsCognitio instance) {
 		super(instance, 57);
 	}

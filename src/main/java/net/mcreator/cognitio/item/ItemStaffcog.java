@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemStaffcog extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:staffcog")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemStaffcog(ElementsCognitio instance) {
 		super(instance, 58);
 	}

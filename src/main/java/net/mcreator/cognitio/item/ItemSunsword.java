@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemSunsword extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:sunsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSunsword(ElementsCognitio instance) {
 		super(instance, 59);
 	}

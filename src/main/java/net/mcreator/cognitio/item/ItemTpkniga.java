@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemTpkniga extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:tpkniga")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTpkniga(ElementsCognitio instance) {
 		super(instance, 60);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemViscog extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:viscog")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemViscog(ElementsCognitio instance) {
 		super(instance, 61);
 	}

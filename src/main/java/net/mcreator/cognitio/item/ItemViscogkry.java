@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemViscogkry extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:viscogkry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemViscogkry(ElementsCognitio instance) {
 		super(instance, 62);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemWandofexp extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:wandofexp")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemWandofexp(ElementsCognitio instance) {
 		super(instance, 63);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCognitio.ModElement.Tag
 public class ItemWildwind extends ElementsCognitio.ModElement {
 	@GameRegistry.ObjectHolder("cognitio:wildwind")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemWildwind(ElementsCognitio instance) {
 		super(instance, 64);
 	}

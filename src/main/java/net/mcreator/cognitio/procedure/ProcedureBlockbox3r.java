@@ -57,19 +57,19 @@ public class ProcedureBlockbox3r extends ElementsCognitio.ModElement {
 			// The roll has already happened before this check, so when the check fails the call
 			// drops nothing at all.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemViscog.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemViscog.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((0.2) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBullcog.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBullcog.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((0.2) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemLacrimacog.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemLacrimacog.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -105,19 +105,19 @@ public class ProcedureBlockbox3r extends ElementsCognitio.ModElement {
 			}
 		} else if ((0.1) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSasageo.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSasageo.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((0.2) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemChocolatecog.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemChocolatecog.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMalumingot.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMalumingot.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -60,31 +60,31 @@ public class ProcedureBlockbox4BlockDestroyedByPlayer extends ElementsCognitio.M
 			// The random draw has already been made at this point, so when this check is false
 			// nothing drops for this call.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMalumcrystal.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMalumcrystal.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((0.2) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPalatiapple.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPalatiapple.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((0.2) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemViscogkry.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemViscogkry.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((0.2) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPalatiumingcog.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPalatiumingcog.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((0.2) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBagetswordarcog.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBagetswordarcog.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -96,7 +96,7 @@ public class ProcedureBlockbox4BlockDestroyedByPlayer extends ElementsCognitio.M
 			}
 		} else if ((0.2) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMiningamulet.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMiningamulet.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

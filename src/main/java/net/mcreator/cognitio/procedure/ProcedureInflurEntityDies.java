@@ -37,7 +37,7 @@ public class ProcedureInflurEntityDies extends ElementsCognitio.ModElement {
 		World world = (World) dependencies.get("world");
 		// The dead one leaves the item it held in its main hand, at its block position.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFlicog.block, 1));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFlicog.item, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

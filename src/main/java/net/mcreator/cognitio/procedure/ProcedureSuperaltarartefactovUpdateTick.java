@@ -78,7 +78,7 @@ public class ProcedureSuperaltarartefactovUpdateTick extends ElementsCognitio.Mo
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemSecretKey.block, 1).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(ItemSecretKey.item, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -124,7 +124,7 @@ public class ProcedureSuperaltarartefactovUpdateTick extends ElementsCognitio.Mo
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMiningamulet.block, 1);
+						ItemStack _setstack = new ItemStack(ItemMiningamulet.item, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
@@ -142,7 +142,7 @@ public class ProcedureSuperaltarartefactovUpdateTick extends ElementsCognitio.Mo
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemSekiracog.block, 1);
+						ItemStack _setstack = new ItemStack(ItemSekiracog.item, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
@@ -151,7 +151,7 @@ public class ProcedureSuperaltarartefactovUpdateTick extends ElementsCognitio.Mo
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemInyan.block, 1);
+						ItemStack _setstack = new ItemStack(ItemInyan.item, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
@@ -160,7 +160,7 @@ public class ProcedureSuperaltarartefactovUpdateTick extends ElementsCognitio.Mo
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemStaffcog.block, 1);
+						ItemStack _setstack = new ItemStack(ItemStaffcog.item, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
@@ -169,7 +169,7 @@ public class ProcedureSuperaltarartefactovUpdateTick extends ElementsCognitio.Mo
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMace.block, 1);
+						ItemStack _setstack = new ItemStack(ItemMace.item, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
@@ -178,7 +178,7 @@ public class ProcedureSuperaltarartefactovUpdateTick extends ElementsCognitio.Mo
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemShafarite.block, 1);
+						ItemStack _setstack = new ItemStack(ItemShafarite.item, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
@@ -187,7 +187,7 @@ public class ProcedureSuperaltarartefactovUpdateTick extends ElementsCognitio.Mo
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemItachyron.block, 1);
+						ItemStack _setstack = new ItemStack(ItemItachyron.item, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
@@ -205,7 +205,7 @@ public class ProcedureSuperaltarartefactovUpdateTick extends ElementsCognitio.Mo
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemWildwind.block, 1);
+						ItemStack _setstack = new ItemStack(ItemWildwind.item, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
@@ -214,7 +214,7 @@ public class ProcedureSuperaltarartefactovUpdateTick extends ElementsCognitio.Mo
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBookoftable.block, 1);
+						ItemStack _setstack = new ItemStack(ItemBookoftable.item, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
@@ -223,7 +223,7 @@ public class ProcedureSuperaltarartefactovUpdateTick extends ElementsCognitio.Mo
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemAxeofspread.block, 1);
+						ItemStack _setstack = new ItemStack(ItemAxeofspread.item, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
@@ -232,7 +232,7 @@ public class ProcedureSuperaltarartefactovUpdateTick extends ElementsCognitio.Mo
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemPinkhummer.block, 1);
+						ItemStack _setstack = new ItemStack(ItemPinkhummer.item, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
@@ -241,7 +241,7 @@ public class ProcedureSuperaltarartefactovUpdateTick extends ElementsCognitio.Mo
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemPlecterecog.block, 1);
+						ItemStack _setstack = new ItemStack(ItemPlecterecog.item, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}
@@ -250,7 +250,7 @@ public class ProcedureSuperaltarartefactovUpdateTick extends ElementsCognitio.Mo
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemDragonheartcog.block, 1);
+						ItemStack _setstack = new ItemStack(ItemDragonheartcog.item, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 					}

@@ -37,7 +37,7 @@ public class ProcedureVoiderEntityDies extends ElementsCognitio.ModElement {
 		World world = (World) dependencies.get("world");
 		// The dead boss leaves the item it wore on its chest, at its block position.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemDarkdiamondcog.block, 1));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemDarkdiamondcog.item, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

@@ -62,7 +62,7 @@ public class ProcedureWerstcognp extends ElementsCognitio.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemFlicog.block, 1).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemFlicog.item, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -90,7 +90,7 @@ public class ProcedureWerstcognp extends ElementsCognitio.ModElement {
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// The stack is built with 1, then func_190920_e is called with 1. Only the
 						// ItemPalatiumnuggcog outputs pass a different value.
-						ItemStack _setstack = new ItemStack(ItemBurningobsidian.block, 1);
+						ItemStack _setstack = new ItemStack(ItemBurningobsidian.item, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
@@ -106,7 +106,7 @@ public class ProcedureWerstcognp extends ElementsCognitio.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemViscog.block, 1);
+							ItemStack _setstack = new ItemStack(ItemViscog.item, 1);
 							_setstack.func_190920_e(1);
 							((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 						}
@@ -122,7 +122,7 @@ public class ProcedureWerstcognp extends ElementsCognitio.ModElement {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemDustcogn.block, 1);
+								ItemStack _setstack = new ItemStack(ItemDustcogn.item, 1);
 								_setstack.func_190920_e(1);
 								((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 							}
@@ -195,7 +195,7 @@ public class ProcedureWerstcognp extends ElementsCognitio.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemDustcogn.block, 1);
+						ItemStack _setstack = new ItemStack(ItemDustcogn.item, 1);
 						_setstack.func_190920_e(1);
 						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
@@ -211,7 +211,7 @@ public class ProcedureWerstcognp extends ElementsCognitio.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemPalatiumnuggcog.block, 1);
+							ItemStack _setstack = new ItemStack(ItemPalatiumnuggcog.item, 1);
 							_setstack.func_190920_e(3);
 							((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 						}
@@ -227,7 +227,7 @@ public class ProcedureWerstcognp extends ElementsCognitio.ModElement {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemPalatiumnuggcog.block, 1);
+								ItemStack _setstack = new ItemStack(ItemPalatiumnuggcog.item, 1);
 								_setstack.func_190920_e(2);
 								((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 							}
@@ -242,7 +242,7 @@ public class ProcedureWerstcognp extends ElementsCognitio.ModElement {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								ItemStack _setstack = new ItemStack(ItemPalatiumnuggcog.block, 1);
+								ItemStack _setstack = new ItemStack(ItemPalatiumnuggcog.item, 1);
 								_setstack.func_190920_e(1);
 								((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 							}
