@@ -59,7 +59,7 @@ public class EntityBinerg extends ElementsCognitio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is found by registry name at init, so it must be registered by then.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cognitio:sanguis"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cognitio:sanguis"))};
 		// Weight 2, groups of 1 to 2, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}

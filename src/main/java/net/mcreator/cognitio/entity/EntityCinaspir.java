@@ -71,7 +71,7 @@ public class EntityCinaspir extends ElementsCognitio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Natural spawning is limited to the single biome looked up by this name: weight 3, groups
 		// of 1 to 2.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cognitio:sanguis"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("cognitio:sanguis"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -131,7 +131,7 @@ public class EntityCinaspir extends ElementsCognitio.ModElement {
 						EntityCustom.this.func_70652_k(livingentity);
 					} else if (distanceSq < 16.0D) { Vec3d vec3d = livingentity.func_174824_e(1.0F);
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 2.0f);
-					} } protected double getAttackReachSq(EntityLivingBase attackTarget) { return (double)(EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O); } });
+					} } protected double getAttackReachSq(EntityLivingBase attackTarget) { return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O; } });
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[]{}));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 2, 20) {

@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.mcreator.cognitio.ElementsCognitio;
 import net.mcreator.cognitio.procedure.ProcedureEaterOnEntityTickUpdate;
-import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;

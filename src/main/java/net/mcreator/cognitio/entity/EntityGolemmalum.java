@@ -92,12 +92,12 @@ public class EntityGolemmalum extends ElementsCognitio.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			// The gear is fixed at creation, one item per slot.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSnipecog.item, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(BlockSuperaltarartefactov.block, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemDarkdiamondcog.item, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemCatalistcogn.item, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemCatalistcogn.item, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemCatalistcogn.item, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSnipecog.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(BlockSuperaltarartefactov.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemDarkdiamondcog.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemCatalistcogn.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemCatalistcogn.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemCatalistcogn.item, 1));
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public class EntityGolemmalum extends ElementsCognitio.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built only to get the Item behind the block.
-			return new ItemStack(BlockMalumreactor.block, (int)(1)).func_77973_b();
+			return new ItemStack(BlockMalumreactor.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -68,7 +68,7 @@ public class EntityInflur extends ElementsCognitio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by registry name when this runs, so it must already be
 		// registered.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cognitio:sanguis"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("cognitio:sanguis"))};
 		// Spawn weight 3, with groups of 1 to 3 per spawn attempt.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}

@@ -74,7 +74,7 @@ public class EntityModus extends ElementsCognitio.ModElement {
 		while(itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return(Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class EntityObsmimic extends ElementsCognitio.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The spawn list holds only the biome registered as cognitio:tenebrae.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cognitio:tenebrae")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("cognitio:tenebrae")) };
 		// Weight 1, with a group size of exactly one (min 1, max 1).
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -255,9 +255,9 @@ public class EntityObsmimic extends ElementsCognitio.ModElement {
 			// lleg and llrg2 share one formula, and rleg and rleg2 share the other. Change each
 			// pair together.
 			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.rleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.llrg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.rleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.rleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

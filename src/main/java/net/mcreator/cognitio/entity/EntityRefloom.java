@@ -58,7 +58,7 @@ public class EntityRefloom extends ElementsCognitio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The lookup happens in init, so cognitio:tenebrae must already be in the biome registry
 		// by then.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cognitio:tenebrae"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("cognitio:tenebrae"))};
 		// Spawn weight 1, and every group holds exactly one.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 

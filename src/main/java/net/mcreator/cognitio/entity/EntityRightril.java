@@ -56,7 +56,7 @@ public class EntityRightril extends ElementsCognitio.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cognitio:plateau"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("cognitio:plateau"))};
 		// Weight 3 with groups of 1 to 2. cognitio:plateau must be registered before init runs.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 

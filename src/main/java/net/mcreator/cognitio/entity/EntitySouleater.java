@@ -98,12 +98,12 @@ public class EntitySouleater extends ElementsCognitio.ModElement {
 			
 			// All six slots are filled at construction. ItemSang.item and ItemHeart.item must
 			// already be set before any EntityCustom is built.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSang.item,(int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemSang.item,(int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSang.item,(int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemHeart.item,(int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemHeart.item,(int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemHeart.item,(int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSang.item,1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemSang.item,1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSang.item,1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemHeart.item,1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemHeart.item,1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemHeart.item,1));
 			// Replaces the inherited navigator and move helper. The custom attack task below
 			// steers through this helper.
 			this.field_70699_by = new PathNavigateFlying(this, this.field_70170_p);

@@ -237,7 +237,7 @@ public class EntityTitanid extends ElementsCognitio.ModElement {
 		 * Created once per entity with the display name as it was at construction. Later name
 		 * changes are not reflected in the bar.
 		 */
-		private final BossInfoServer bossInfo = ((BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

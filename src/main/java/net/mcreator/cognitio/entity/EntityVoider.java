@@ -254,7 +254,7 @@ public class EntityVoider extends ElementsCognitio.ModElement {
 		 * This is built in a field initializer, which runs after super(world) and before the
 		 * constructor body. The display name is therefore read at that moment.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE,
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE,
 				BossInfo.Overlay.NOTCHED_20);
 
 		/**

@@ -28,7 +28,7 @@ public class ItemBurcog extends ElementsCognitio.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 4, 10000 uses, mining speed 20, 3 extra attack damage, enchantability 6.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("BURCOG", 4, 10000, 20f, 3f, 6)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BURCOG", 4, 10000, 20f, 3f, 6)) {
 			{
 				// attack speed of the pickaxe
 				this.field_185065_c = -3f;

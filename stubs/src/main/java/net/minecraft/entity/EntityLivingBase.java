@@ -197,7 +197,7 @@ public abstract class EntityLivingBase extends Entity {
 		super.func_180430_e(distance, damageMultiplier);
 		int damage = MathHelper.func_76128_c(Math.ceil((distance - 3.0F) * damageMultiplier));
 		if (damage > 0)
-			func_70097_a(DamageSource.field_76379_h, (float) damage);
+			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	/** attackEntityAsMob */

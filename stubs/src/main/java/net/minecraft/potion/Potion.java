@@ -44,7 +44,7 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 			if (entity.func_110143_aJ() < entity.func_110138_aP())
 				entity.func_70691_i(1.0F);
 		} else if (this == MobEffects.field_76432_h) {
-			entity.func_70691_i((float) Math.max(4 << amplifier, 0));
+			entity.func_70691_i(Math.max(4 << amplifier, 0));
 		}
 	}
 }
